@@ -1,0 +1,16 @@
+package app.actions;
+
+import app.breach.input.BreachInputFragment;
+import d.d.a.a.l.d_2;
+
+import m.s.b.g;
+
+public final class HeaderFactory<A, R> implements d_2 {
+    public static final HeaderFactory INSTANCE = new HeaderFactory<>();
+
+    @Override // d.d.a.a.l.d_2
+    public final Object a(Object argument) {
+        g.e((i.n.b.b0) argument, "it");
+        return new BreachInputFragment();
+    }
+}

@@ -1,0 +1,28 @@
+package app.actions;
+
+import app.breaches.BreachesFragment;
+import d.d.a.a.l.d_2;
+
+import java.util.List;
+
+import m.s.b.g;
+
+public final class ListHolderFactory<A, R> implements d_2 {
+    /**
+     * Kept as given and handed by reference to every fragment built; null is passed through.
+     */
+    public final List items;
+
+    public ListHolderFactory(List list) {
+        this.items = list;
+    }
+
+    @Override // d.d.a.a.l.d_2
+    public final Object a(Object argument) {
+        g.e((i.n.b.b0) argument, "it");
+        List list = this.items;
+        BreachesFragment breachesFragment = new BreachesFragment();
+        breachesFragment.breaches = list;
+        return breachesFragment;
+    }
+}

@@ -1,0 +1,42 @@
+package app.applist;
+
+import app.applist.state.AppListResult;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Shared error handler of the size requests; kind 0 is the storage space request, kind 1 the apps size request.
+public final class ErrorConsumer<T> implements k.d.e0.c {
+    public final int kind;
+    public final Object owner;
+
+    public ErrorConsumer(int kind, Object obj) {
+        this.kind = kind;
+        this.owner = obj;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        // Both kinds post the throwable's localized message as ShowError; the kind only picks the
+        // branch.
+        int kind = this.kind;
+        if (kind == 0) {
+            Throwable th = (Throwable) obj;
+            AppsViewModel appsViewModel = (AppsViewModel) this.owner;
+            Intrinsics.checkNotNullExpressionValue(th, "it");
+            String localizedMessage = th.getLocalizedMessage();
+            // Throws if the throwable has no localized message, and then no event is posted.
+            Intrinsics.checkNotNullExpressionValue(localizedMessage, "it.localizedMessage");
+            AppsViewModel.postEvent(appsViewModel, new AppListResult.ShowError(localizedMessage));
+        } else if (kind == 1) {
+            Throwable th2 = (Throwable) obj;
+            AppsViewModel appsViewModel2 = (AppsViewModel) this.owner;
+            Intrinsics.checkNotNullExpressionValue(th2, "it");
+            String localizedMessage2 = th2.getLocalizedMessage();
+            Intrinsics.checkNotNullExpressionValue(localizedMessage2, "it.localizedMessage");
+            AppsViewModel.postEvent(appsViewModel2, new AppListResult.ShowError(localizedMessage2));
+        } else {
+            // Any other kind throws a NullPointerException.
+            throw null;
+        }
+    }
+}

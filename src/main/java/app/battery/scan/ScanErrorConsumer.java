@@ -1,0 +1,29 @@
+package app.battery.scan;
+
+import app.scan.viewmodel.model.ScanMessage;
+
+import k.d.e0.Consumer;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Turns a scan error into a ShowError message carrying the throwable's localized text. The view
+ * state is not changed.
+ */
+public final class ScanErrorConsumer<T> implements Consumer {
+    public final ScanViewModel viewModel;
+
+    public ScanErrorConsumer(ScanViewModel scanViewModel) {
+        this.viewModel = scanViewModel;
+    }
+
+    @Override
+    public void accept(Object o) {
+        Throwable it = (Throwable) o;
+        ScanViewModel scanViewModel = this.viewModel;
+        Intrinsics.d(it, "it");
+        String localizedMessage = it.getLocalizedMessage();
+        Intrinsics.d(localizedMessage, "it.localizedMessage");
+        ScanViewModel.emitEffect(scanViewModel, new ScanMessage.ShowError(localizedMessage));
+    }
+}

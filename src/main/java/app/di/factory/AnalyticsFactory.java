@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.permissions.PermissionsMapper;
+
+/**
+* A creation factory for {@link PermissionsMapper} objects.
+*/
+public final class AnalyticsFactory implements l.a.a {
+	public final AnalyticsModule module;
+
+	@Override
+	public Object get() {
+		// Needs no dependencies; a new PermissionsMapper is returned on every call.
+		return new PermissionsMapper();
+	}
+
+	public AnalyticsFactory(AnalyticsModule module) {
+	    super();
+	    this.module = module;
+	}
+}

@@ -1,0 +1,35 @@
+package app.di.factory;
+
+import android.app.Application;
+
+import com.ralronix.mobi.datalay.local.AppDatabase;
+
+import java.util.Objects;
+
+import m.s.b.g;
+
+/**
+ * Builds the database kept in the file "app.db", with a new object on every get().
+ */
+public final class AppDatabaseBuilderFactory implements l.a.a {
+   public final DatabaseModule module;
+   public final l.a.a<Application> applicationProvider;
+
+   public AppDatabaseBuilderFactory(DatabaseModule module, l.a.a<Application> applicationProvider) {
+      this.module = module;
+      this.applicationProvider = applicationProvider;
+   }
+
+   @Override
+   public Object get() {
+      DatabaseModule module = this.module;
+      Application application = (Application)this.applicationProvider.get();
+      Objects.requireNonNull(module);
+      g.e(application, "application");
+      // Built from the application context, not the Application instance.
+      i.v.k_2 database = i.u.a.e(application.getApplicationContext(), AppDatabase.class, "app.db").b();
+      g.d(database, "Room.databaseBuilder(\n  \u2026   \"app.db\"\n    ).build()");
+      // Throws ClassCastException if the built object is not an AppDatabase.
+      return (AppDatabase)database;
+   }
+}

@@ -1,0 +1,22 @@
+package app.di.factory;
+
+import com.ralronix.mobi.viewlay.receivers.BatteryReceiver;
+
+import java.util.Objects;
+
+/**
+ * Each get() call returns a fresh BatteryReceiver. The module is only null-checked.
+ */
+public final class BatteryReceiverProvider implements l.a.a {
+    public final ReceiverModule module;
+
+    public BatteryReceiverProvider(ReceiverModule receiverModule) {
+        this.module = receiverModule;
+    }
+
+    @Override // l.a.a
+    public Object get() {
+        Objects.requireNonNull(this.module);
+        return new BatteryReceiver();
+    }
+}

@@ -1,0 +1,29 @@
+package app.di.factory;
+
+import app.booster.core.data.service.BlacklistService;
+import app.booster.core.data.storage.db.blacklist.BlacklistStorage;
+
+import java.util.Objects;
+
+/**
+ * Builds a new BlacklistService on each get() call over the injected storage.
+ */
+public final class BlacklistServiceProvider implements l.a.a {
+    public final l.a.a<BlacklistStorage> blackListStorage;
+    public final ServiceModule module;
+
+    public BlacklistServiceProvider(ServiceModule serviceModule, l.a.a<BlacklistStorage> blackListStorageProvider) {
+        this.module = serviceModule;
+        this.blackListStorage = blackListStorageProvider;
+    }
+
+    @Override // l.a.a
+    public Object get() {
+        ServiceModule module = this.module;
+        // Storage is resolved before the module check.
+        BlacklistStorage blacklistStorage = this.blackListStorage.get();
+        Objects.requireNonNull(module);
+        m.s.b.g.e(blacklistStorage, "blackListStorage");
+        return new BlacklistService(blacklistStorage);
+    }
+}

@@ -1,0 +1,36 @@
+package app.di.factory;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.prefs.BoostPrefs;
+import app.clean.repository.BoostMonitor;
+
+/**
+* A creation factory for {@link BoostMonitor} objects.
+*/
+public final class BoostManagerFactory implements l.a.a {
+	public final ServiceModule module;
+
+	public final l.a.a<BoostPrefs> boostPrefsProvider;
+
+	public final l.a.a<Application> applicationProvider;
+
+	@Override
+	public Object get() {
+		// Both providers are queried on every call, boost prefs first, and a new BoostMonitor is
+		// built each time with the application context.
+		BoostPrefs boostPrefs = boostPrefsProvider.get();
+		Application application = applicationProvider.get();
+		Context applicationContext = application.getApplicationContext();
+		return new BoostMonitor(boostPrefs, applicationContext);
+	}
+
+	public BoostManagerFactory(ServiceModule module, l.a.a<BoostPrefs> boostPrefsProvider,
+			l.a.a<Application> applicationProvider) {
+	    super();
+	    this.module = module;
+	    this.boostPrefsProvider=boostPrefsProvider;
+	    this.applicationProvider=applicationProvider;
+	}
+}

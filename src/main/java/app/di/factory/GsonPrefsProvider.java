@@ -1,0 +1,45 @@
+package app.di.factory;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.booster.core.data.local.prefs.BatteryPrefs;
+import app.booster.core.data.local.prefs.TimePrefs;
+
+import java.util.Objects;
+
+/**
+ * Despite the class name, this builds BatteryPrefs from the converter, TimePrefs and the
+ * application context.
+ */
+public final class GsonPrefsProvider implements l.a.a {
+    public final l.a.a<Application> application;
+    public final l.a.a<d.e.f.i_2> gson;
+    public final PrefsModule module;
+    public final l.a.a<TimePrefs> timePrefs;
+
+    public GsonPrefsProvider(PrefsModule prefsModule, l.a.a<d.e.f.i_2> gsonProvider, l.a.a<TimePrefs> timePrefsProvider, l.a.a<Application> applicationProvider) {
+        this.module = prefsModule;
+        this.gson = gsonProvider;
+        this.timePrefs = timePrefsProvider;
+        this.application = applicationProvider;
+    }
+
+    @Override // l.a.a
+    public Object get() {
+        PrefsModule module = this.module;
+        // All three providers are resolved before the module check.
+        d.e.f.i_2 gson = this.gson.get();
+        TimePrefs timePrefs = this.timePrefs.get();
+        Application application = this.application.get();
+        Objects.requireNonNull(module);
+        m.s.b.g.e(gson, "gson");
+        m.s.b.g.e(timePrefs, "timePrefs");
+        m.s.b.g.e(application, "application");
+        Context applicationContext = application.getApplicationContext();
+        m.s.b.g.d(applicationContext, "application.applicationContext");
+        // The argument order is converter, TimePrefs, context, which matches the BatteryPrefs
+        // constructor.
+        return new BatteryPrefs(gson, timePrefs, applicationContext);
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.factory;
+
+import app.prefs.TimePrefsStore;
+import app.clean.repository.JunkScanRepositoryImpl;
+
+/**
+* A creation factory for {@link JunkScanRepositoryImpl} objects.
+*/
+public final class JunkManagerFactory implements l.a.a {
+	public final ServiceModule module;
+
+	public final l.a.a<TimePrefsStore> junkPrefsProvider;
+
+	@Override
+	public Object get() {
+		// Resolves the TimePrefsStore on each call and wraps it in a new JunkScanRepositoryImpl;
+		// nothing is cached.
+		TimePrefsStore junkPrefs = junkPrefsProvider.get();
+		return new JunkScanRepositoryImpl(junkPrefs);
+	}
+
+	public JunkManagerFactory(ServiceModule module,l.a.a<TimePrefsStore> junkPrefsProvider) {
+	    super();
+	    this.module = module;
+	    this.junkPrefsProvider=junkPrefsProvider;
+	}
+}

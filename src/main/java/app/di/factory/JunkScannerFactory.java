@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.clean.repository.EmailCheckRepositoryImpl;
+
+/**
+* A creation factory for {@link EmailCheckRepositoryImpl} objects.
+*/
+public final class JunkScannerFactory implements l.a.a {
+	public final ServiceModule module;
+
+	@Override
+	public Object get() {
+		// Takes no dependencies; each call returns a new EmailCheckRepositoryImpl.
+		return new EmailCheckRepositoryImpl();
+	}
+
+	public JunkScannerFactory(ServiceModule module) {
+	    super();
+	    this.module = module;
+	}
+}

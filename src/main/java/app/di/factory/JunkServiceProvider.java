@@ -1,0 +1,38 @@
+package app.di.factory;
+
+import app.booster.core.data.local.logic.service.JunkService;
+import app.booster.core.data.repository.AppsRepository;
+import app.booster.core.data.repository.JunkRepository;
+
+import java.util.Objects;
+
+/**
+ * Builds JunkService from the junk and apps repositories. The constructor takes the junk provider
+ * first, then the apps provider.
+ */
+public final class JunkServiceProvider implements l.a.a {
+    public final l.a.a<AppsRepository> appsRepository;
+    public final l.a.a<JunkRepository> junkRepository;
+    public final AppLogicModule module;
+
+    public JunkServiceProvider(AppLogicModule appLogicModule, l.a.a<JunkRepository> junkRepositoryProvider, l.a.a<AppsRepository> appsRepositoryProvider) {
+        this.module = appLogicModule;
+        this.junkRepository = junkRepositoryProvider;
+        this.appsRepository = appsRepositoryProvider;
+    }
+
+    @Override // l.a.a
+    public Object get() {
+        AppLogicModule module = this.module;
+        // Both repositories are resolved before the module null check, in the order junk then
+        // apps.
+        JunkRepository junkRepository = this.junkRepository.get();
+        AppsRepository appsRepository = this.appsRepository.get();
+        Objects.requireNonNull(module);
+        m.s.b.g.e(junkRepository, "junkRepository");
+        m.s.b.g.e(appsRepository, "appsRepository");
+        // The argument order must match JunkService's constructor: junk repository first, then
+        // apps repository.
+        return new JunkService(junkRepository, appsRepository);
+    }
+}

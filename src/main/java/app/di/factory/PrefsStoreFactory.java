@@ -1,0 +1,30 @@
+package app.di.factory;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.prefs.ReviewPrefs;
+
+/**
+* A creation factory for {@link ReviewPrefs} objects.
+*/
+public final class PrefsStoreFactory implements l.a.a {
+	public final PrefsModule module;
+
+	public final l.a.a<Application> applicationProvider;
+
+	@Override
+	public Object get() {
+		// Each call creates a fresh ReviewPrefs over the application context; nothing is cached
+		// here.
+		Application application = applicationProvider.get();
+		Context applicationContext = application.getApplicationContext();
+		return new ReviewPrefs(applicationContext);
+	}
+
+	public PrefsStoreFactory(PrefsModule module,l.a.a<Application> applicationProvider) {
+	    super();
+	    this.module = module;
+	    this.applicationProvider=applicationProvider;
+	}
+}

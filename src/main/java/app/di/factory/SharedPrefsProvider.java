@@ -1,0 +1,33 @@
+package app.di.factory;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.booster.core.data.local.prefs.SharedPrefs;
+
+import java.util.Objects;
+
+/**
+ * Builds SharedPrefs on the application context. Each get() call creates a new wrapper.
+ */
+public final class SharedPrefsProvider implements l.a.a {
+    public final l.a.a<Application> application;
+    public final PrefsModule module;
+
+    public SharedPrefsProvider(PrefsModule prefsModule, l.a.a<Application> applicationProvider) {
+        this.module = prefsModule;
+        this.application = applicationProvider;
+    }
+
+    @Override // l.a.a
+    public Object get() {
+        PrefsModule module = this.module;
+        Application application = this.application.get();
+        Objects.requireNonNull(module);
+        m.s.b.g.e(application, "application");
+        // The application context is used so the prefs object can outlive any single screen.
+        Context applicationContext = application.getApplicationContext();
+        m.s.b.g.d(applicationContext, "application.applicationContext");
+        return new SharedPrefs(applicationContext);
+    }
+}

@@ -1,0 +1,40 @@
+package app.di.factory;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.booster.core.data.local.prefs.BoostPrefs;
+import app.booster.core.data.local.prefs.TimePrefs;
+
+import java.util.Objects;
+
+/**
+ * Despite the class name, this returns BoostPrefs built from TimePrefs and the application
+ * context.
+ */
+public final class TimePrefsProvider implements l.a.a {
+    public final l.a.a<Application> application;
+    public final PrefsModule module;
+    public final l.a.a<TimePrefs> timePrefs;
+
+    public TimePrefsProvider(PrefsModule prefsModule, l.a.a<TimePrefs> timePrefsProvider, l.a.a<Application> applicationProvider) {
+        this.module = prefsModule;
+        this.timePrefs = timePrefsProvider;
+        this.application = applicationProvider;
+    }
+
+    @Override // l.a.a
+    public Object get() {
+        PrefsModule module = this.module;
+        // TimePrefs comes from another provider, so this provider must not be what supplies
+        // TimePrefs, or resolution would loop.
+        TimePrefs timePrefs = this.timePrefs.get();
+        Application application = this.application.get();
+        Objects.requireNonNull(module);
+        m.s.b.g.e(timePrefs, "timePrefs");
+        m.s.b.g.e(application, "application");
+        Context applicationContext = application.getApplicationContext();
+        m.s.b.g.d(applicationContext, "application.applicationContext");
+        return new BoostPrefs(timePrefs, applicationContext);
+    }
+}

@@ -1,0 +1,33 @@
+package app.di.factory;
+
+import app.prefs.GenericPrefs;
+import app.prefs.TimePrefs;
+import app.clean.repository.PushNotifier;
+
+/**
+* A creation factory for {@link PushNotifier} objects.
+*/
+public final class TimeUsageMonitorFactory implements l.a.a {
+	public final ServiceModule module;
+
+	public final l.a.a<TimePrefs> timePrefsProvider;
+
+	public final l.a.a<GenericPrefs> pushPrefsProvider;
+
+	@Override
+	public Object get() {
+		// Resolves TimePrefs, then GenericPrefs, and passes them to a new PushNotifier in that
+		// same order on every call.
+		TimePrefs timePrefs = timePrefsProvider.get();
+		GenericPrefs pushPrefs = pushPrefsProvider.get();
+		return new PushNotifier(timePrefs, pushPrefs);
+	}
+
+	public TimeUsageMonitorFactory(ServiceModule module,l.a.a<TimePrefs> timePrefsProvider,
+			l.a.a<GenericPrefs> pushPrefsProvider) {
+	    super();
+	    this.module = module;
+	    this.timePrefsProvider=timePrefsProvider;
+	    this.pushPrefsProvider=pushPrefsProvider;
+	}
+}

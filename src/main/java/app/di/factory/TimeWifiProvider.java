@@ -1,0 +1,36 @@
+package app.di.factory;
+
+import app.booster.core.data.local.prefs.TimePrefs;
+import app.booster.core.data.service.TimeWifiService;
+import app.booster.core.data.storage.db.wifi.WifiEntityStorage;
+
+import java.util.Objects;
+
+/**
+ * Factory for TimeWifiService. Each get() call builds a new instance.
+ */
+public final class TimeWifiProvider implements l.a.a {
+    public final l.a.a<TimePrefs> timePrefs;
+    public final ServiceModule module;
+    public final l.a.a<WifiEntityStorage> wifiEntityStorage;
+
+    public TimeWifiProvider(ServiceModule serviceModule, l.a.a<TimePrefs> timePrefsProvider, l.a.a<WifiEntityStorage> wifiEntityStorageProvider) {
+        this.module = serviceModule;
+        this.timePrefs = timePrefsProvider;
+        this.wifiEntityStorage = wifiEntityStorageProvider;
+    }
+
+    @Override // l.a.a
+    public Object get() {
+        // Both providers are resolved before the module null check, so a null module still
+        // triggers their creation.
+        ServiceModule module = this.module;
+        TimePrefs timePrefs = this.timePrefs.get();
+        WifiEntityStorage wifiEntityStorage = this.wifiEntityStorage.get();
+        Objects.requireNonNull(module);
+        m.s.b.g.e(timePrefs, "timePrefs");
+        m.s.b.g.e(wifiEntityStorage, "wifiEntityStorage");
+        // The returned value is typed as Object, so callers must cast it to TimeWifiService.
+        return new TimeWifiService(timePrefs, wifiEntityStorage);
+    }
+}

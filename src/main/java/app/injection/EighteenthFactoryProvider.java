@@ -1,0 +1,15 @@
+package app.injection;
+
+public class EighteenthFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Each get returns a new EighteenthFactory tied to this AppComponent.
+        return component.new EighteenthFactory(null);
+    }
+
+    public EighteenthFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

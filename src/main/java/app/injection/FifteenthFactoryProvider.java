@@ -1,0 +1,15 @@
+package app.injection;
+
+public class FifteenthFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Each call builds a separate FifteenthFactory; nothing is kept between calls.
+        return component.new FifteenthFactory(null);
+    }
+
+    public FifteenthFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

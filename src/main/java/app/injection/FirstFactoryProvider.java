@@ -1,0 +1,15 @@
+package app.injection;
+
+public class FirstFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Builds a new inner FirstFactory on every call; nothing is cached here.
+        return component.new FirstFactory(null);
+    }
+
+    public FirstFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

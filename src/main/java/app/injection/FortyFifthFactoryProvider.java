@@ -1,0 +1,15 @@
+package app.injection;
+
+public class FortyFifthFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Builds a new FortyFifthFactory each call, passing null as its argument.
+        return component.new FortyFifthFactory(null);
+    }
+
+    public FortyFifthFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

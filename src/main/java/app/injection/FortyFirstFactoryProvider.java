@@ -1,0 +1,15 @@
+package app.injection;
+
+public class FortyFirstFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Creates a new FortyFirstFactory every time, with a null constructor argument.
+        return component.new FortyFirstFactory(null);
+    }
+
+    public FortyFirstFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public class FortySeventhFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // FortySeventhFactory is an inner class and is built from the stored component.
+        return component.new FortySeventhFactory(null);
+    }
+
+    public FortySeventhFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

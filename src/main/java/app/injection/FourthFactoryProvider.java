@@ -1,0 +1,15 @@
+package app.injection;
+
+public class FourthFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Builds a new FourthFactory per call, passing null to its constructor.
+        return component.new FourthFactory(null);
+    }
+
+    public FourthFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public class NineteenthFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // NineteenthFactory is built fresh per call; no instance is reused here.
+        return component.new NineteenthFactory(null);
+    }
+
+    public NineteenthFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public class SecondFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Each call creates a new SecondFactory bound to this component instance.
+        return component.new SecondFactory(null);
+    }
+
+    public SecondFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public class SeventeenthFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Creates a new SeventeenthFactory on every call, passing a null argument.
+        return component.new SeventeenthFactory(null);
+    }
+
+    public SeventeenthFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public class ThirtiethFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Each call creates a separate ThirtiethFactory bound to this component instance.
+        return component.new ThirtiethFactory(null);
+    }
+
+    public ThirtiethFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public class ThirtyNinthFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // ThirtyNinthFactory is an inner class, so it is created via the component.
+        return component.new ThirtyNinthFactory(null);
+    }
+
+    public ThirtyNinthFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public class ThirtySeventhFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Builds a new ThirtySeventhFactory per call, passing null to its constructor.
+        return component.new ThirtySeventhFactory(null);
+    }
+
+    public ThirtySeventhFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

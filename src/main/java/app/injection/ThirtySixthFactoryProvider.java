@@ -1,0 +1,15 @@
+package app.injection;
+
+public class ThirtySixthFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Every call makes a separate inner ThirtySixthFactory; nothing is cached here.
+        return component.new ThirtySixthFactory(null);
+    }
+
+    public ThirtySixthFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public class ThirtyThirdFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Creates a new ThirtyThirdFactory per call, with a null constructor argument.
+        return component.new ThirtyThirdFactory(null);
+    }
+
+    public ThirtyThirdFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public class TwentyFifthFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Creates a new TwentyFifthFactory each time, with a null constructor argument.
+        return component.new TwentyFifthFactory(null);
+    }
+
+    public TwentyFifthFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+public class TwentyFirstFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // Builds a new TwentyFirstFactory each call, passing null to its constructor.
+        return component.new TwentyFirstFactory(null);
+    }
+
+    public TwentyFirstFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

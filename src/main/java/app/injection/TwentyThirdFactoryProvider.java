@@ -1,0 +1,15 @@
+package app.injection;
+
+public class TwentyThirdFactoryProvider implements l.a.a<Object> {
+    public final AppComponent component;
+
+    @Override
+    public Object get() {
+        // TwentyThirdFactory is an inner class, so it is created through the component.
+        return component.new TwentyThirdFactory(null);
+    }
+
+    public TwentyThirdFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

@@ -1,0 +1,9 @@
+package app.net;
+
+public enum ToggleState {
+   ENABLED,
+   DISABLED;
+
+   private ToggleState() {
+   }
+}

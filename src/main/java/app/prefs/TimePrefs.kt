@@ -1,0 +1,11 @@
+package app.prefs
+
+import android.content.Context
+
+class TimePrefs(context: Context) : PrefsStore(context) {
+    /**
+     * -1 marks an unset time, so a stored -1 also reads as null.
+     */
+    fun getTimePref(key: String): Long? = getValueSaveDefault(key, -1L).let { if (it == -1L) null else it }
+    fun getFirstRunTime(): Long? = getTimePref("FIRST_RUN_TIME")
+}

@@ -1,0 +1,16 @@
+package app.provider;
+
+import java.util.List;
+
+import app.appinfo.AppInfo;
+import app.net.Threat;
+import k.d.b;
+
+public interface EntrySynchronizer {
+    /**
+     * Saves Threat lists in bulk but deletes by AppInfo, one entry per call.
+     */
+    b saveAll(List<Threat> list);
+
+    void deleteEntry(AppInfo appInfo);
+}

@@ -1,0 +1,12 @@
+package app.provider;
+
+import app.net.ToggleState;
+
+public interface ReferrerHelper {
+    /**
+     * Returns a ToggleState, while setFlag takes only a plain boolean.
+     */
+    ToggleState getSelection();
+
+    void setFlag(boolean flag);
+}

@@ -1,0 +1,7 @@
+package app.scan.state;
+
+/**
+ * Abstract base type with no members of its own.
+ */
+public abstract class ScanState {
+}

@@ -1,0 +1,209 @@
+package com.ralronix.mobi.viewlay.screens.splash
+
+import android.animation.Animator
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.animation.AlphaAnimation
+import android.widget.ProgressBar
+import androidx.appcompat.app.AppCompatActivity
+import com.ralronix.mobi.R
+import com.ralronix.mobi.viewlay.screens.main.MainActivity
+import com.google.android.gms.ads.AdRequest
+import com.google.firebase.analytics.FirebaseAnalytics
+import app.config.AppConfig
+import app.mobile.core.data.local.prefs.PrefsStore
+import app.mobile.core.data.local.scan.services.AppFilterService
+import app.mobile.core.data.local.scan.services.BoostService
+import app.mobile.core.data.local.scan.services.JunkService
+import app.mobile.core.ui.ads.AdRequestCallback
+import app.notify.InterstitialAd
+import app.mobile.core.ui.ads.requestAdRequestWithConsentInformation
+import app.mobile.core.ui.widgets.animation.ProgressBarAnimation
+import d.g.z3
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.activity_splash.*
+
+class SplashActivity : AppCompatActivity(), AdRequestCallback {
+
+    @Inject
+    lateinit var startPrefs: PrefsStore
+
+    @Inject
+    lateinit var interstitialAd: InterstitialAd
+
+    @Inject
+    lateinit var adRequest: AdRequest
+
+    @Inject
+    lateinit var securityService: AppFilterService
+
+    @Inject
+    lateinit var boostService: BoostService
+
+    @Inject
+    lateinit var junkService: JunkService
+
+    @Inject
+    lateinit var analytics: FirebaseAnalytics
+
+    private var openUrl: String? = null
+    private var pushLogId: String? = null
+    private var pushExtras: Bundle? = null
+
+    val handler = Handler(Looper.getMainLooper())
+
+    var startTime: Long = 0
+    var privacyPolicyAgreed = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        z3.j(this)
+
+        // Logged before super.onCreate, so the event fires even if the layout later fails to
+        // inflate.
+        analytics.logEvent("screen_loading_show", null)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash)
+
+        // With ads on, loading waits for consent via onAdRequestReady; otherwise it starts at
+        // once.
+        if (AppConfig.adsEnabled) {
+            requestAdRequestWithConsentInformation(this, adRequest, this)
+        } else {
+            startLoading()
+        }
+
+        // The title fades in over 1 s after a 1 s delay, so it is fully shown at 2 s.
+        val alphaAnimation = AlphaAnimation(0F, 1F).also {
+            it.duration = 1000L
+            it.startOffset = 1000L
+            it.fillAfter = true
+        }
+        textViewTitle.startAnimation(alphaAnimation)
+
+        // The description starts at 2 s, right as the title finishes, and is fully shown at 3 s.
+        val alphaAnimation2 = AlphaAnimation(0F, 1F).also {
+            it.duration = 1000L
+            it.startOffset = 2000L
+            it.fillAfter = true
+        }
+        textViewDescription.startAnimation(alphaAnimation2)
+
+        // Defaults to false when the key was never written, so a fresh install is treated as not
+        // agreed.
+        privacyPolicyAgreed = startPrefs.preferences.getBoolean("PRIVACY_POLICY_AGREE", false)
+
+        // Closing the interstitial also leads to MainActivity, with the same agreement flag as the
+        // timeout path.
+        interstitialAd.setAdClosedAction(adRequest, { startMainActivity(privacyPolicyAgreed) })
+
+        // Only non-null extras overwrite the fields, so a missing extra leaves the earlier value.
+        intent.getStringExtra("OPEN_URL")?.let { openUrl = it }
+        intent.getStringExtra("PUSH_LOG_ID")?.let { pushLogId = it }
+        intent.getBundleExtra("PUSH_EXTRAS")?.let { pushExtras = it }
+
+        securityService.performPackagesCheck()
+        junkService.performPackagesCheck()
+        boostService.performPackagesCheck()
+    }
+
+    // Replaces the injected request with the consent-aware one before loading starts.
+    override fun onAdRequestReady(adRequest: AdRequest) {
+        this.adRequest = adRequest
+        startLoading()
+    }
+
+    // Runs either from onCreate or after consent, never before the ad request is settled when ads
+    // are enabled.
+    fun startLoading() {
+        if (AppConfig.adsEnabled) {
+            interstitialAd.loadAdAfterFinishedOne(adRequest)
+        }
+
+        val progressBar = findViewById<ProgressBar>(R.id.startProgress)
+        progressBar.visibility = View.VISIBLE
+
+        val animationListener = object : Animator.AnimatorListener {
+            override fun onAnimationEnd(animation: Animator?) {
+                startMainActivity(privacyPolicyAgreed)
+            }
+
+            override fun onAnimationRepeat(animation: Animator?) {
+            }
+
+            override fun onAnimationCancel(animation: Animator?) {
+            }
+
+            override fun onAnimationStart(animation: Animator?) {
+            }
+        }
+
+        // The bar fills from 0 to 100 over this many milliseconds; reaching the end opens
+        // MainActivity.
+        val animationDuration = if (AppConfig.adsEnabled) AppConfig.splashAdsTimeoutMs
+        else AppConfig.splashNoAdsTimeoutMs
+
+        val progressBar2 = findViewById<ProgressBar>(R.id.startProgress)
+        ProgressBarAnimation(
+                target = progressBar2,
+                valueFrom = 0F,
+                valueTo = 100F,
+                propertyName = null,
+                animatorListener = animationListener,
+                duration = animationDuration,
+                alphaInverse = false
+        ).also { animation ->
+            // Ends the splash early once the interstitial is ready
+            animation.progressCallback = {
+                if (interstitialAd.isLoaded()) {
+                    // Cancelling first stops the bar; the end handler is then called by hand to
+                    // open MainActivity.
+                    animation.cancel()
+                    animationListener.onAnimationEnd(null)
+                }
+            }
+            progressBar2.startAnimation(animation)
+        }
+
+        startTime = System.currentTimeMillis()
+    }
+
+    // Only OPEN_URL is refreshed here. The push log id and push extras keep their values from the
+    // first intent.
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        intent?.let {
+            it.getStringExtra("OPEN_URL")?.let {
+                openUrl = it
+            }
+        }
+    }
+
+    // finish() removes the splash from the back stack, so Back from MainActivity does not return
+    // here.
+    private fun startMainActivity(isAgreeWithPrivacyPolicy: Boolean) {
+        startActivity(Intent(this@SplashActivity, MainActivity::class.java)
+                .putExtra("IsAgreeWithPrivacyPolicyExtra", isAgreeWithPrivacyPolicy)
+                .putExtra("OPEN_URL", openUrl)
+                .putExtra("PUSH_LOG_ID", pushLogId)
+                .putExtra("PUSH_EXTRAS", pushExtras)
+        )
+        finish()
+    }
+
+    // Gives empty bodies for all callbacks except onAnimationEnd, which subclasses must supply.
+    abstract class EmptyAnimatorListener : Animator.AnimatorListener {
+        override fun onAnimationRepeat(animation: Animator?) {
+        }
+
+        override fun onAnimationCancel(animation: Animator?) {
+        }
+
+        override fun onAnimationStart(animation: Animator?) {
+        }
+    }
+
+}
