@@ -10,13 +10,16 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shim: the shrunk name of androidx.fragment.app.Fragment. Each lifecycle call reaches the
  * shrunk-named method (l0 = onCreate, o0 = onCreateView, F0 = onViewCreated, D0 = onStart,
- * B0 = onResume, x0 = onPause, E0 = onStop, q0 = onDestroyView), which hands on to the real one;
- * f0_2 is the content layout id and S the created view.
+ * B0 = onResume, x0 = onPause, E0 = onStop, q0 = onDestroyView, i0 = onAttach,
+ * g0 = onActivityResult), which hands on to the real one;
+ * f0_2 is the content layout id and S the created view; F = getChildFragmentManager,
+ * P = getParentFragmentManager, X0 = startActivityForResult.
  */
 public class m_2 extends Fragment {
     public int f0_2;
@@ -108,6 +111,24 @@ public class m_2 extends Fragment {
         super.onDestroyView();
     }
 
+    @Override
+    public void onAttach(Context context) {
+        i0(context);
+    }
+
+    public void i0(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        g0(requestCode, resultCode, data);
+    }
+
+    public void g0(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
     public final FragmentActivity L0() {
         return requireActivity();
     }
@@ -146,5 +167,17 @@ public class m_2 extends Fragment {
 
     public final void R0(Bundle args) {
         setArguments(args);
+    }
+
+    public final FragmentManager F() {
+        return getChildFragmentManager();
+    }
+
+    public final FragmentManager P() {
+        return getParentFragmentManager();
+    }
+
+    public final void X0(Intent intent, int requestCode) {
+        startActivityForResult(intent, requestCode);
     }
 }

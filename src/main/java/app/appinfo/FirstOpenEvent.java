@@ -1,28 +1,28 @@
 package app.appinfo;
 
-import d.e.f.z.b;
+import com.google.gson.annotations.SerializedName;
 
 import m.s.b.g;
 
 public final class FirstOpenEvent {
 
-    @b("convID")
+    @SerializedName("convID")
     public String convId;
-    @b("uniqueID")
+    @SerializedName("uniqueID")
     public String uniqueId;
-    @b("appInstallTime")
+    @SerializedName("appInstallTime")
     public long appInstallTime;
-    @b("referrerUrl")
+    @SerializedName("referrerUrl")
     public String referrerUrl;
-    @b("addTime")
+    @SerializedName("addTime")
     public long addTime;
-    @b("DisplayHeight")
+    @SerializedName("DisplayHeight")
     public int displayHeight;
-    @b("DisplayWidth")
+    @SerializedName("DisplayWidth")
     public int displayWidth;
-    @b("DeviceName")
+    @SerializedName("DeviceName")
     public String deviceName;
-    @b("DeviceBrand")
+    @SerializedName("DeviceBrand")
     public String deviceBrand;
 
     public FirstOpenEvent(final String convID,

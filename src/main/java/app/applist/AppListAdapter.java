@@ -37,7 +37,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
      * afterwards, as sortByName does.
      */
     public final List<AppInfo> apps;
-    public l_2<? super AppInfo,n_2> itemClickListener;
+    public kotlin.jvm.functions.Function1<? super AppInfo, ?> itemClickListener;
     public AppListAdapter(Context context) {
         super();
         this.context=context;

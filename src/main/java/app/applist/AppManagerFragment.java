@@ -32,9 +32,7 @@ import d.g.z3;
 
 import i.q.e0;
 import i.q.f0;
-import i.q.g0;
-import i.q.h0;
-import i.q.i0;
+import androidx.lifecycle.ViewModelProvider;
 import i.q.p_2;
 import i.q.w;
 
@@ -79,28 +77,12 @@ public final class AppManagerFragment extends ShimmerScreen {
         // at the end.
         if (viewModelFactory2 != null) {
             // same lookup as ViewModelProvider.get: reuse the stored model or create and store a new one
-            i0 store = u();
             String canonicalName = AppsViewModel.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            e0 storedModel = store.a.get(key);
-            // A stored model of this type is reused, so its state and figures carry over when the
-            // view is recreated.
-            if (AppsViewModel.class.isInstance(storedModel)) {
-                if (viewModelFactory2 instanceof h0) {
-                    Objects.requireNonNull((h0) viewModelFactory2);
-                }
-            } else {
-                storedModel = viewModelFactory2 instanceof g0 ? ((g0) viewModelFactory2).b(key, AppsViewModel.class) : viewModelFactory2.a(AppsViewModel.class);
-                // A different model already stored under the key is replaced, and a() is called on
-                // the displaced one.
-                e0 previousModel = store.a.put(key, storedModel);
-                if (previousModel != null) {
-                    previousModel.a();
-                }
-            }
+            AppsViewModel storedModel = new ViewModelProvider(this, viewModelFactory2).get(key, AppsViewModel.class);
             Intrinsics.checkNotNullExpressionValue(storedModel, "ViewModelProvider(this, \u2026ctory).get(T::class.java)");
             final AppsViewModel appsViewModel = (AppsViewModel) storedModel;
             this.viewModel = appsViewModel;
@@ -152,7 +134,7 @@ public final class AppManagerFragment extends ShimmerScreen {
                         Intrinsics.checkNotNullParameter(apps, "apps");
                         appsAdapter2.apps.clear();
                         appsAdapter2.apps.addAll(apps);
-                        appsAdapter2.a_4.b();
+                        appsAdapter2.notifyDataSetChanged();
                         AppListAdapter appsAdapter3 = appManagerFragment.appsAdapter;
                         if (appsAdapter3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("appsAdapter");
@@ -169,17 +151,17 @@ public final class AppManagerFragment extends ShimmerScreen {
             appsViewModel.storageSize.e(b0(), new w() {
                 @Override
                 public void a(Object o) {
-                    m.h_2 pair = (m.h_2) o;
+                    kotlin.Pair pair = (kotlin.Pair) o;
                     TextView textView = (TextView) AppManagerFragment.this._$_findCachedViewById(R.id.storageSizeTv);
                     Intrinsics.checkNotNullExpressionValue(textView, "storageSizeTv");
                     // The format string receives p first, then o.
-                    textView.setText(AppManagerFragment.this.Z(R.string.storage_size, pair.p, pair.o));
+                    textView.setText(AppManagerFragment.this.Z(R.string.storage_size, pair.getSecond(), pair.getFirst()));
                     ProgressBar progressBar = (ProgressBar) AppManagerFragment.this._$_findCachedViewById(R.id.storagePb);
                     Intrinsics.checkNotNullExpressionValue(progressBar, "storagePb");
                     // Percent = (o - p) / o * 100, truncated toward zero. For example, o = 64 and
                     // p = 16 gives 75. A zero o makes the quotient NaN or infinite, which the int
                     // cast turns into 0 or an extreme int value.
-                    progressBar.setProgress((int) (((((Number) pair.o).floatValue() - ((Number) pair.p).floatValue()) / ((Number) pair.o).floatValue()) * 100.0f));
+                    progressBar.setProgress((int) (((((Number) pair.getFirst()).floatValue() - ((Number) pair.getSecond()).floatValue()) / ((Number) pair.getFirst()).floatValue()) * 100.0f));
                 }
             });
             appsViewModel.appsSize.e(b0(), new w() {
@@ -318,7 +300,7 @@ public final class AppManagerFragment extends ShimmerScreen {
                     Intrinsics.checkNotNullParameter(appInfo, "app");
                     // Removed by equals; the shown count is then read back from the adapter.
                     adapter.apps.remove(appInfo);
-                    adapter.a_4.b();
+                    adapter.notifyDataSetChanged();
                     TextView textView = (TextView) _$_findCachedViewById(R.id.appsCountTv);
                     Intrinsics.checkNotNullExpressionValue(textView, "appsCountTv");
                     Object[] formatArgs = new Object[1];

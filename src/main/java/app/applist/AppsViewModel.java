@@ -25,7 +25,7 @@ public final class AppsViewModel extends BaseViewModel<AppListState, AppListResu
     public final k.d.b0.b disposables = new k.d.b0.b();
     public final AppsRepository repository;
     public final v<Float> appsSize = new v<>();
-    public final v<m.h_2<Float, Float>> storageSize = new v<>();
+    public final v<kotlin.Pair<Float, Float>> storageSize = new v<>();
 
     public AppsViewModel(AppsRepository appsRepository) {
         Intrinsics.checkNotNullParameter(appsRepository, "repository");
@@ -53,14 +53,14 @@ public final class AppsViewModel extends BaseViewModel<AppListState, AppListResu
      */
     public final void loadSizes() {
         k.d.b0.b storageDisposables = this.disposables;
-        k.d.v<m.h_2<Float, Float>> storageSpace = this.repository.getStorageSpace();
+        k.d.v<kotlin.Pair<Float, Float>> storageSpace = k.d.v.wrap(this.repository.getStorageSpace());
         u backgroundScheduler = k.d.i0.a.d;
         z storageSource = storageSpace.l(backgroundScheduler);
         u mainScheduler = k.d.a0.a.a.a();
         k.d.e0.c storageConsumer = new k.d.e0.c() {
             @Override
             public void b(Object o) {
-                m.h_2 pair = (m.h_2) o;
+                kotlin.Pair pair = (kotlin.Pair) o;
                 AppsViewModel.this.storageSize.i(pair);
             }
         };
@@ -83,7 +83,7 @@ public final class AppsViewModel extends BaseViewModel<AppListState, AppListResu
         AppUtils.addDisposable(storageDisposables, storageObserver);
 
         k.d.b0.b sizeDisposables = this.disposables;
-        z sizeSource = this.repository.getAppsSize().l(backgroundScheduler);
+        z sizeSource = k.d.v.wrap(this.repository.getAppsSize()).l(backgroundScheduler);
         u sizeMainScheduler = k.d.a0.a.a.a();
         k.d.e0.c sizeConsumer = new k.d.e0.c() {
             @Override

@@ -36,7 +36,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
             if (apps.size() > 1) {
                 k.d.g0.a.O(apps, new AppSizeComparator<>(appsAdapter2));
             }
-            appsAdapter2.a_4.b();
+            appsAdapter2.notifyDataSetChanged();
         }
     }
 

@@ -24,7 +24,7 @@ import app.ui.screen.ShimmerScreen
 import com.ralronix.mobi.R
 import navigation.Router
 import navigation.screens.ScreenRequest
-import ads.AdRequest
+import com.google.android.gms.ads.AdRequest
 import io.reactivex.Observable
 import util.ReceiverUtils
 import java.util.concurrent.TimeUnit

@@ -15,7 +15,7 @@ import app.provider.ItemStore
 import app.provider.MainRepository
 import app.provider.ReferrerHelper
 import app.ui.screen.BaseViewModel
-import com.android.installreferrer.api.InstallReferrerClient
+import d.b.a.a.a as InstallReferrerClient
 import com.android.installreferrer.api.ReferrerDetails
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.firestore.FieldValue

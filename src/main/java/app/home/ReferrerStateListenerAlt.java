@@ -1,7 +1,7 @@
 package app.home;
 
-import d.b.a.a.InstallReferrerStateListener;
-import d.b.a.a.ReferrerDetails;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
 
 import m.s.b.Intrinsics;
 

@@ -18,7 +18,7 @@ import com.ralronix.mobi.viewlay.screens.notificationblocker.NtfBlockerActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import d.d.a.a.Router
 import d.d.a.a.l.ScreenRequest
-import d.e.b.e.a.AdRequest
+import com.google.android.gms.ads.AdRequest
 import d.g.ReceiverUtils
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_booster_ready.*

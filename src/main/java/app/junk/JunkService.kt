@@ -9,6 +9,7 @@ import app.provider.AppsRepository
 import app.provider.JunkRepository
 import k.d.f0.e.f.o_2
 import k.d.v
+import io.reactivex.Single
 
 class JunkService(
     private val junkRepository: JunkRepository, private val securityRepository: AppsRepository
@@ -37,7 +38,7 @@ class JunkService(
                 junkItems.addAll(it)
                 // The order here fixes the array indices cast below: 0 cache, 1 temporary files, 2
                 // residual, 3 system junk. Reordering breaks those casts.
-                val itemsWithSizes = arrayListOf<v<out AppInfo>>().apply {
+                val itemsWithSizes = arrayListOf<Single<out Any>>().apply {
                     add(junkRepository.computeTotals(it))
                     add(junkRepository.computeDetails(it))
                     add(junkRepository.computeStats(it))

@@ -43,9 +43,9 @@ import d.d.a.a.l.b;
 import d.d.a.a.l.e;
 import d.g.z3;
 
-import i.n.b.b0;
-import i.n.b.f0;
-import i.n.b.s;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,10 +59,8 @@ import m.s.b.g;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import q.a.a.m_2;
-import q.a.a.o_2;
-import q.a.a.p_2;
-import q.a.a.q_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public final class MainScreensFragment extends ShimmerScreen implements HomeFragmentListener {
 
@@ -160,99 +158,13 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
     @Override
     public void D0() {
         super.D0();
-        q.a.a.c eventBus = q.a.a.c.b();
-        p_2 finder = eventBus.i;
-        Class subscriberClass = MainScreensFragment.class;
-        // Subscriber methods are cached per class in p_2.a_4, so the hierarchy scan below runs
-        // only on the first registration of this class.
-        List<o_2> subscriberMethods = p_2.a_4.get(subscriberClass);
-        if (subscriberMethods == null) {
-            p_2.a findState = finder.c();
-            findState.e = subscriberClass;
-            findState.f = false;
-            findState.g = null;
-            // Runs until findState.e is null. Each pass uses the precomputed info only when it
-            // belongs to the current class; otherwise it falls back to finder.a.
-            while (findState.e != null) {
-                q.a.a.s.a subscriberInfo;
-                if (findState.g != null && findState.g.c() != null) {
-                    subscriberInfo = findState.g.c();
-                    if (findState.e != subscriberInfo.b()) {
-                        subscriberInfo = null;
-                    }
-                } else {
-                    subscriberInfo = null;
-                }
-                findState.g = subscriberInfo;
-                if (subscriberInfo != null) {
-                    for (o_2 sub : subscriberInfo.a()) {
-                        if (findState.a(sub.a, sub.c)) {
-                            findState.a.add(sub);
-                        }
-                    }
-                } else {
-                    finder.a(findState);
-                }
-                findState.c();
-            }
-            subscriberMethods = finder.b(findState);
-            // A class with no matching methods fails loudly here instead of registering nothing,
-            // and the empty result is never cached.
-            if (((ArrayList) subscriberMethods).isEmpty()) {
-                throw new q.a.a.e("Subscriber " + subscriberClass + " and its super classes have no public methods with the @Subscribe annotation");
-            }
-            p_2.a_4.put(subscriberClass, subscriberMethods);
-        }
-
-        // Each method is registered while holding the bus lock, the same lock E0 takes to
-        // unregister.
-        synchronized (eventBus) {
-            for (o_2 sub : subscriberMethods) {
-                eventBus.j(this, sub);
-            }
-        }
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void E0() {
         super.E0();
-        q.a.a.c eventBus = q.a.a.c.b();
-        synchronized(eventBus) {
-            // eventBus.b maps this subscriber to the event types it was registered for. A missing
-            // entry means there is nothing to remove, and only a warning is logged.
-            List subscribedTypes = eventBus.b.get(this);
-            if (subscribedTypes != null) {
-                Iterator iterator = subscribedTypes.iterator();
-                while (iterator.hasNext()) {
-                    Class eventType = (Class) iterator.next();
-                    List subscriptions = eventBus.a_4.get(eventType);
-                    if (subscriptions != null) {
-                        int size = subscriptions.size();
-
-                        for (int i = 0; i < size; ++i) {
-                            q_2 subscription = (q_2) subscriptions.get(i);
-                            if (subscription.a == this) {
-                                subscription.c = false;
-                                // remove(i) shifts the next element into slot i. Stepping i and
-                                // size back by one means it is checked rather than skipped. With
-                                // entries [this, this, other], both copies of this go and other
-                                // remains.
-                                subscriptions.remove(i);
-                                --i;
-                                --size;
-                            }
-                        }
-                    }
-                }
-
-                // The subscriber's type list is dropped only after every matching subscription has
-                // been removed from the per-type lists.
-                eventBus.b.remove(this);
-            } else {
-                eventBus.p.a(Level.WARNING, "Subscriber to unregister was not registered before: " + this.getClass());
-            }
-
-        }
+        EventBus.getDefault().unregister(this);
     }
 
     public void openPrivacyTab() {
@@ -277,13 +189,13 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
     public void onViewCreated(View view, Bundle savedInstanceState) {
         g.e(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        s activity = this.L0();
+        FragmentActivity activity = this.L0();
         g.d(activity, "requireActivity()");
-        f0 fm = this.F();
+        FragmentManager fm = this.F();
         g.d(fm, "childFragmentManager");
-        f0 manager = this.F();
+        FragmentManager manager = this.F();
         g.d(manager, "childFragmentManager");
-        b0 fragmentFactory = manager.L();
+        FragmentFactory fragmentFactory = manager.getFragmentFactory();
         g.d(fragmentFactory, "childFragmentManager.fragmentFactory");
         // The navigator is built on the child fragment manager and that manager's own fragment
         // factory, with tabFragmentContainer as its target view.
@@ -291,7 +203,7 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
          this.switchTab(startScreen);
         ComponentActivity activity1 = this.L0();
         g.d(activity1, "requireActivity()");
-        OnBackPressedDispatcher dispatcher = activity1.t_2;
+        OnBackPressedDispatcher dispatcher = activity1.getOnBackPressedDispatcher();
         g.d(dispatcher, "requireActivity().onBackPressedDispatcher");
         // The back-press callback finishes the hosting activity.
         h.a.b.b.a.a((OnBackPressedDispatcher)dispatcher,
@@ -407,7 +319,7 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
 
     @Override
     public void B0() {
-        Q = true;
+        super.B0();
         h_2 holder = this.navHolder;
         if (holder == null) {
             g.l("navHolder");
@@ -423,7 +335,7 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
 
     @Override
     public void x0() {
-        Q = true;
+        super.x0();
         h_2 holder = this.navHolder;
         if (holder == null) {
             g.l("navHolder");
@@ -502,7 +414,7 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
         return cached;
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void switchTab(k_2 screen) {
             int visibility;
             g.e(screen, "screen");
@@ -567,7 +479,7 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
         @Override
         public Object h(Object receiver) {
             g.e((i.a.b)receiver, "$receiver");
-            s activity = MainScreensFragment.this.L0();
+            FragmentActivity activity = MainScreensFragment.this.L0();
             activity.finish();
             return n_2.a;
         }

@@ -95,22 +95,22 @@ object NotificationHelper {
 
         with(notification)
         {
-            g = pendingIntent
+            setContentIntent(pendingIntent)
 
-            s = expandedView
+            setCustomContentView(expandedView)
 
             e(-1)
-            f(16, true)
+            setAutoCancel(true)
 
-            y.icon = R.drawable.ic_secur
-            m = "helperGroup"
+            setSmallIcon(R.drawable.ic_secur)
+            setGroup("helperGroup")
 
             d(title)
-            j = 2
+            setPriority(2)
             c(content)
             if (iconRes != null) g(drawableToBitmap(context, iconRes))
             whenTime?.let {
-                v = it
+                setTimeoutAfter(it)
             }
         }
         // Delay and notification contents are fixed now. A later config change does not alter a

@@ -8,9 +8,9 @@ import androidx.work.WorkerParameters;
 /**
  * A {@code Factory} for {@link ListenableWorker}s.
  */
-public interface WorkerFactory<T extends ListenableWorker> {
+public interface WorkerFactory {
     /**
      * Builds one worker of type T from the given context and parameters.
      */
-    T createWorker(Context appContext, WorkerParameters workerParams);
+    ListenableWorker create(Context appContext, WorkerParameters workerParams);
 }

@@ -4,19 +4,20 @@ import java.util.List;
 
 import app.appinfo.AppInfo;
 import k.d.v;
-import m.h_2;
+import kotlin.Pair;
+import io.reactivex.Single;
 
 public interface AppsRepository {
     /**
      * Accepts a list of any AppInfo subtype and returns a List<AppInfo>.
      */
-    v<List<AppInfo>> filterItems(List<? extends AppInfo> list);
+    Single<List<AppInfo>> filterItems(List<? extends AppInfo> list);
 
-    v<h_2<Float, Float>> getBounds();
+    Single<Pair<Float, Float>> getBounds();
 
-    v<Float> getScale();
+    Single<Float> getScale();
 
-    v<List<AppInfo>> sortItems(List<? extends AppInfo> list);
+    Single<List<AppInfo>> sortItems(List<? extends AppInfo> list);
 
     v<List<AppInfo>> getItems();
 }

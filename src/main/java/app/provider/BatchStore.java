@@ -5,11 +5,13 @@ import java.util.List;
 import app.net.Threat;
 import k.d.b;
 import k.d.v;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface BatchStore {
-    v<List<Threat>> loadBatch();
+    Single<List<Threat>> loadBatch();
 
-    b saveBatch(List<Threat> list);
+    Completable saveBatch(List<Threat> list);
 
     /**
      * Returns void, unlike the load and save operations, which return wrapped results.

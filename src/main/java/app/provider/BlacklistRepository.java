@@ -5,9 +5,10 @@ import java.util.List;
 import app.blacklist.db.BlackListItem;
 import k.d.b;
 import k.d.v;
+import io.reactivex.Completable;
 
 public interface BlacklistRepository {
-    b deleteFile(String path);
+    Completable deleteFile(String path);
 
     v<Long> getFileSize(String path);
 
@@ -16,5 +17,5 @@ public interface BlacklistRepository {
     /**
      * Only the source path is passed; no target name is given.
      */
-    b renameFile(String path);
+    Completable renameFile(String path);
 }

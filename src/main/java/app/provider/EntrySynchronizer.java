@@ -5,12 +5,13 @@ import java.util.List;
 import app.appinfo.AppInfo;
 import app.net.Threat;
 import k.d.b;
+import io.reactivex.Completable;
 
 public interface EntrySynchronizer {
     /**
      * Saves Threat lists in bulk but deletes by AppInfo, one entry per call.
      */
-    b saveAll(List<Threat> list);
+    Completable saveAll(List<Threat> list);
 
     void deleteEntry(AppInfo appInfo);
 }

@@ -5,15 +5,17 @@ import java.util.List;
 import notification.history.NotificationModel;
 import k.d.b;
 import k.d.v;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface ItemStore {
 
     /**
      * Models are added one at a time; reads return the whole list.
      */
-    b addItem(NotificationModel model);
+    Completable addItem(NotificationModel model);
 
-    v<List<NotificationModel>> getAllItems();
+    Single<List<NotificationModel>> getAllItems();
 
-    b clearAll();
+    Completable clearAll();
 }

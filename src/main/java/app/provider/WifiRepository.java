@@ -2,6 +2,7 @@ package app.provider;
 
 import k.d.b;
 import k.d.v;
+import io.reactivex.Single;
 
 public interface WifiRepository {
     b removeKey(String key);
@@ -9,5 +10,5 @@ public interface WifiRepository {
     /**
      * Answers with a wrapped Boolean; removeKey returns the b type instead.
      */
-    v<Boolean> hasKey(String key);
+    Single<Boolean> hasKey(String key);
 }

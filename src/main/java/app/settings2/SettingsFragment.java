@@ -114,7 +114,7 @@ public final class SettingsFragment extends ShimmerScreen {
                             // The flag is saved before the intent goes out. STOP_COMMAND is true
                             // when the switch is turned off.
                             referrerHelper2.setFlag(z2);
-                            Fragment fragment = SettingsFragment.this;
+                            SettingsFragment fragment = SettingsFragment.this;
                             Objects.requireNonNull(fragment);
                             // Starts the service, or tells it to stop when the switch is off.
                             Intent intent = new Intent(fragment.M0(), MainService.class);

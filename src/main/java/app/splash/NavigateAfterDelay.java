@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the screen after the splash, passing whether the privacy policy was agreed. It is posted
  * as a delayed fallback by SplashStartAction.
  */
-public final class NavigateAfterDelay extends Lambda implements Function0<Unit> {
+public final class NavigateAfterDelay extends Lambda<Unit> implements Function0<Unit> {
     public final SplashStartAction startAction;
 
     public NavigateAfterDelay(SplashStartAction splashStartAction) {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * The progress value passed in is ignored. Only when the interstitial is loaded does this stop the
  * normal progress, animate the bar to 100 and then call onComplete.
  */
-public final class QuickProgressAction extends Lambda implements Function1<Integer, Unit> {
+public final class QuickProgressAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final SplashActivity activity;
     public final LineProgressAnimation progressTask;
     public final Function0 onComplete;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SplashStartAction extends Lambda implements Function0<Unit> {
+public final class SplashStartAction extends Lambda<Unit> implements Function0<Unit> {
     public final SplashActivity activity;
 
     public SplashStartAction(SplashActivity splashActivity) {

@@ -18,9 +18,6 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.install.InstallState;
 
-import d.e.b.f.x.o_2;
-import d.e.b.f.x.p_2;
-
 import java.util.HashMap;
 import java.util.Objects;
 
@@ -37,7 +34,7 @@ public final class DownloadedSnackbarListener implements d.e.b.g.a.d.b {
     public void a(Object installState) {
         InstallState state = (InstallState) installState;
         // 11: the update has been downloaded.
-        if (state.c() == 11) {
+        if (state.installStatus() == 11) {
             MainActivity mainActivity = activity;
             d.e.b.g.a.a.b appUpdateManager = this.appUpdateManager;
             // The cache map is created lazily on first use.
@@ -54,7 +51,6 @@ public final class DownloadedSnackbarListener implements d.e.b.g.a.d.b {
             // A container that is not a FrameLayout throws ClassCastException here.
             View mbResId = (FrameLayout) view;
             String cbraLbl = mainActivity.getString(R.string.inappupdate_UpdateDownloaded);
-            int[] colorDuration = Snackbar.t;
             ViewGroup findSuitableParent = null;
             // Walk up the view tree to find a parent that can hold the snackbar.
             while (true) {
@@ -84,59 +80,17 @@ public final class DownloadedSnackbarListener implements d.e.b.g.a.d.b {
             if (findSuitableParent == null) {
                 throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
             }
-            Context context = findSuitableParent.getContext();
-            LayoutInflater from = LayoutInflater.from(context);
-            TypedArray styledAttributes = context.obtainStyledAttributes(Snackbar.t);
-            int mbMaxWidth = styledAttributes.getResourceId(0, -1);
-            int mbBackgroundAnimation = styledAttributes.getResourceId(1, -1);
-            styledAttributes.recycle();
-            // The mtrl layout is used only when both styled attributes resolve; -1 is the default
-            // when an attribute is absent.
-            SnackbarContentLayout contentLayout = (SnackbarContentLayout) from.inflate(mbMaxWidth != -1 && mbBackgroundAnimation != -1 ? R.layout.mtrl_layout_snackbar_include : R.layout.design_layout_snackbar_include, findSuitableParent, false);
-            Snackbar snackbar = new Snackbar(context, findSuitableParent, contentLayout, contentLayout);
-            ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setText(cbraLbl);
-            snackbar.e = -2;
+            Snackbar snackbar = Snackbar.make(findSuitableParent, cbraLbl, Snackbar.LENGTH_INDEFINITE);
             String string = mainActivity.getString(R.string.inappupdate_restart);
             final SnackbarRestartClickListener snackbarRestartClickListener = new SnackbarRestartClickListener(mainActivity, appUpdateManager);
-            TextView view2 = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
             // The action is shown only for a non-empty label; otherwise it is hidden and its click
             // listener is cleared, so no restart can be triggered.
-            if (!TextUtils.isEmpty(string)) {
-                snackbar.s = true;
-                view2.setVisibility(View.VISIBLE);
-                view2.setText(string);
-                view2.setOnClickListener(new o_2(snackbar, snackbarRestartClickListener));
-            } else {
-                view2.setVisibility(View.GONE);
-                view2.setOnClickListener(null);
-                snackbar.s = false;
-            }
+            snackbar.setAction(string, snackbarRestartClickListener);
             int colorOnSurfaceInverse = mainActivity.getResources().getColor(R.color.status_bar_color);
-            ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView().setTextColor(colorOnSurfaceInverse);
+            snackbar.setActionTextColor(colorOnSurfaceInverse);
             // Show the snackbar through the snackbar manager.
-            p_2 manager = p_2.b();
-            int i = snackbar.i();
-            // The checks and updates below run under one lock, so they all see the same state.
-            synchronized (manager.a) {
-                if (manager.c(snackbar.n)) {
-                    p_2.c current = manager.c;
-                    current.b = i;
-                    manager.b.removeCallbacksAndMessages(current);
-                    manager.g(manager.c);
-                } else {
-                    if (manager.d(snackbar.n)) {
-                        manager.d.b = i;
-                    } else {
-                        manager.d = new p_2.c(i, snackbar.n);
-                    }
-                    p_2.c current2 = manager.c;
-                    if (current2 == null || !manager.a(current2, 4)) {
-                        manager.c = null;
-                        manager.h();
-                    }
-                }
-            }
-            d.e.b.g.a.d.b listener = activity.appUpdateListener;
+            snackbar.show();
+            com.google.android.play.core.install.InstallStateUpdatedListener listener = activity.appUpdateListener;
             // Throws NullPointerException before reaching appUpdateManager if the activity's
             // appUpdateListener was never set.
             Objects.requireNonNull(listener);

@@ -19,9 +19,9 @@ public final class UpdateSuccessListener<ResultT> implements d.e.b.g.a.i.c {
 
     @Override
     public void b(Object obj) {
-        d.e.b.g.a.a.a info = (d.e.b.g.a.a.a) obj;
-        if (info.o() == 2) {
-            Integer staleness = info.e();
+        com.google.android.play.core.appupdate.AppUpdateInfo info = (com.google.android.play.core.appupdate.AppUpdateInfo) obj;
+        if (info.updateAvailability() == 2) {
+            Integer staleness = info.clientVersionStalenessDays();
             // A null staleness counts as -1. With a threshold of 3, a staleness of 5 proceeds,
             // while null is skipped unless the threshold is -1 or lower.
             if ((staleness == null ? -1 : staleness) >= AppConfig.inAppUpdateStalenessDays) {

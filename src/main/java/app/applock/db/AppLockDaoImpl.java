@@ -112,7 +112,7 @@ public final class AppLockDaoImpl implements AppLockDao {
                 }
             };
         Object nothing = i.v.p_2.a;
-        Executor executor = database.b_3;
+        Executor executor = database.getQueryExecutor();
         u scheduler = k.d.i0.a.a_4;
         k.d.f0.g.d_2 executorScheduler = new k.d.f0.g.d_2(executor, false);
         i_2 query = new i_2<>(callable);
@@ -168,8 +168,8 @@ public final class AppLockDaoImpl implements AppLockDao {
                             statement.d(stmt);
                             throw e;
                         }
-                        if (stmt == statement.c) {
-                            statement.a_4.set(false);
+                        if (stmt != null) {
+                            statement.d(stmt);
                         }
                         db.l();
                         return null;

@@ -30,9 +30,7 @@ import d.d.a.a.j_2;
 import d.g.z3;
 
 import i.q.e0;
-import i.q.g0;
-import i.q.h0;
-import i.q.i0;
+import androidx.lifecycle.ViewModelProvider;
 import i.q.w;
 
 import java.util.HashMap;
@@ -62,7 +60,6 @@ public final class AppLockFragment extends ShimmerScreen implements AppLockAdapt
     public void F0(View view, Bundle savedInstanceState) {
         super.F0(view, savedInstanceState);
         ViewModelFactory factory = this.factory;
-        i0 store = u();
         String canonicalName = AppLockViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -70,21 +67,7 @@ public final class AppLockFragment extends ShimmerScreen implements AppLockAdapt
         // Same key form as the default ViewModelProvider key, so the instance kept in the store
         // survives re-creation of the view.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        e0 model = store.a.get(key);
-        if (AppLockViewModel.class.isInstance(model)) {
-            if ((Object) factory instanceof h0) {
-                h0 requeryFactory = (h0) (Object) factory;
-            }
-        } else {
-            model = (Object) factory instanceof g0
-                    ? ((g0) (Object) factory).b(key, AppLockViewModel.class)
-                    : factory.a(AppLockViewModel.class);
-            // A replaced model under the same key gets a() called before it is dropped.
-            e0 previous = store.a.put(key, model);
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        AppLockViewModel model = new ViewModelProvider(this, factory).get(key, AppLockViewModel.class);
         viewModel = (AppLockViewModel) model;
         // Every emitted list replaces the adapter, so the whole list is rebuilt on each update.
         viewModel.appListLiveData.e(b0(), new w() {
@@ -144,7 +127,7 @@ public final class AppLockFragment extends ShimmerScreen implements AppLockAdapt
 
     @Override
     public void B0() {
-        Q = true;
+        super.B0();
         // Rechecked on every call, so coming back from settings hides the banner and starts the
         // service once both rights are granted.
         boolean hasAbilities = hasUsageStatsPermission()

@@ -34,18 +34,16 @@ import app.ui.screen.BaseViewModel;
 import app.ui.screen.ShimmerScreen;
 
 import d.d.a.a.Router;
-import d.e.b.e.a.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import d.g.z3;
 
 import i.h.c.ConstraintSet;
-import i.n.b.FragmentActivity;
-import i.q.LifecycleOwner;
-import i.q.Observer;
-import i.q.ViewModel;
-import i.q.ViewModelStore;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import i.q.f0;
-import i.q.g0;
-import i.q.h0;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -221,7 +219,6 @@ public final class BatteryScanFragment extends ShimmerScreen {
             Intrinsics.throwUninitializedPropertyAccessException("factory");
             throw null;
         }
-        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = ScanViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no store key can be formed for
         // them.
@@ -231,20 +228,7 @@ public final class BatteryScanFragment extends ShimmerScreen {
         // The key is the default prefix plus the class name. An instance already stored under this
         // key is reused instead of being rebuilt.
         String str = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel2 = viewModelStore.mMap.get(str);
-        if (ScanViewModel.class.isInstance(viewModel2)) {
-            if (factory instanceof h0) {
-                Objects.requireNonNull((h0) factory);
-            }
-        } else {
-            // Otherwise the factory builds a new instance. Any previous value stored under the
-            // same key is cleared once it is replaced.
-            viewModel2 = factory instanceof g0 ? ((g0) factory).b(str, ScanViewModel.class) : factory.a(ScanViewModel.class);
-            ViewModel previous = viewModelStore.mMap.put(str, viewModel2);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel viewModel2 = new ViewModelProvider(this, factory).get(str, ScanViewModel.class);
         Intrinsics.d(viewModel2, "ViewModelProvider(this, …ctory).get(T::class.java)");
         ScanViewModel scanViewModel = (ScanViewModel) viewModel2;
         this.viewModel = scanViewModel;

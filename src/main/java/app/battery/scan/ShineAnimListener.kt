@@ -19,8 +19,8 @@ class ShineAnimListener(
         if (owner.view?.findViewById<ConstraintLayout>(R.id.root) != null) {
             // The animator must produce Float values, or this cast throws ClassCastException.
             val value = animation.animatedValue as Float
-            shineLayout.f(R.id.shineBottom).d.v = value
-            shineLayout.a(owner.view?.findViewById<ConstraintLayout>(R.id.root))
+            shineLayout.getConstraint(R.id.shineBottom).layout.verticalBias = value
+            shineLayout.applyTo(owner.view?.findViewById<ConstraintLayout>(R.id.root))
         }
     }
 }

@@ -93,8 +93,8 @@ public final class BlackListDaoImpl implements BlackListDao {
                         adapter.d(stmt);
                         throw e;
                     }
-                    if (stmt == adapter.c) {
-                        adapter.a_4.set(false);
+                    if (stmt != null) {
+                        adapter.d(stmt);
                     }
                     BlackListDaoImpl.this.db.l();
                     return rowId;

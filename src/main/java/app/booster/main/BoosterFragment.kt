@@ -26,6 +26,8 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.Single
 import javax.inject.Inject
 import kotlin.math.roundToInt
+import io.reactivex.Flowable
+import k.d.h_2
 
 class BoosterFragment : ShimmerScreen(R.layout.fragment_booster) {
     /**
@@ -55,12 +57,12 @@ class BoosterFragment : ShimmerScreen(R.layout.fragment_booster) {
                             viewModel.repository.ramSingle,
                             viewModel.repository.processesSingle,
                             viewModel.repository.totalSingle
-                        ), ArgsMapper()
+                        ), ArgsMapper<Any, Any>()
                     )
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .toFlowable()
-                        .map(DelayedTimerMapper<Array<Int>>())
+                        .compose { DelayedTimerMapper<Any, Any>().apply(h_2.wrap(it)) as Flowable<List<Array<Int>>> }
                         .subscribe(
                             ResultConsumer<List<Array<Int>>>(
                                 viewModel

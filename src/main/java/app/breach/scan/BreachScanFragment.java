@@ -22,8 +22,7 @@ import d.g.z3;
 
 import i.q.e0;
 import i.q.f0;
-import i.q.g0;
-import i.q.i0;
+import androidx.lifecycle.ViewModelProvider;
 import i.q.w;
 
 import java.util.List;
@@ -45,7 +44,6 @@ public final class BreachScanFragment extends ShimmerScreen {
 		super.F0(view, savedInstanceState);
 		// reuse the view model kept in the store or create it with the factory
 		f0 factory = this.factory;
-		i0 store = u();
 		String canonicalName = BreachScanViewModel.class.getCanonicalName();
 		if (canonicalName == null) {
 			throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -53,16 +51,7 @@ public final class BreachScanFragment extends ShimmerScreen {
 		// Same key format as the lifecycle library's default, so lookups of this class elsewhere
 		// find the same instance.
 		String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-		e0 model = store.a.get(key);
-		// A new model is made only when the key holds none or one of another type, and that other
-		// one is replaced.
-		if (!BreachScanViewModel.class.isInstance(model)) {
-			model = factory instanceof g0 ? ((g0) factory).b(key, BreachScanViewModel.class) : factory.a(BreachScanViewModel.class);
-			e0 previous = store.a.put(key, model);
-			if (previous != null) {
-				previous.a();
-			}
-		}
+		BreachScanViewModel model = new ViewModelProvider(this, factory).get(key, BreachScanViewModel.class);
 		this.viewModel = (BreachScanViewModel) model;
 		viewModel.scannedApps.e(L0(), new w() {
 			@Override
@@ -93,7 +82,7 @@ public final class BreachScanFragment extends ShimmerScreen {
 		if(email!=null) {
 			// start the breach check and the progress and text tickers
 			u io = k.d.i0.a.c;
-			v<List<BreachModel>> breachList = viewModel.databreachRepository.loadBreaches(email);
+			v<List<BreachModel>> breachList = v.wrap(viewModel.databreachRepository.loadBreaches(email));
 			p_2 breaches = breachList.l(io).h(k.d.a0.a.a.a()).m()
 					.g(PassthroughMapper.INSTANCE).j(BreachResultMapper.INSTANCE);
 			k.d.f0.b.b.a(16, "capacityHint");

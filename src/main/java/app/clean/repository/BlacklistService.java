@@ -7,6 +7,7 @@ import app.blacklist.db.BlacklistStorage;
 import app.provider.BlacklistRepository;
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import k.d.v;
 
 public final class BlacklistService implements BlacklistRepository {
     public final BlacklistStorage storage;
@@ -19,14 +20,14 @@ public final class BlacklistService implements BlacklistRepository {
     }
 
     @Override
-    public Single<Long> getFileSize(String packageName) {
+    public v<Long> getFileSize(String packageName) {
         // Writes the flag as false through insertIgnore, unlike renameFile's insert, and emits the
         // storage's Long result.
         return storage.insertIgnore(new BlackListItem(packageName, false));
     }
 
     @Override
-    public Single<List<BlackListItem>> listFiles() {
+    public v<List<BlackListItem>> listFiles() {
         return this.storage.getAll();
     }
 

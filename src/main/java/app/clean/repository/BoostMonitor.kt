@@ -9,6 +9,7 @@ import io.reactivex.Single
 import java.io.BufferedReader
 import java.io.FileInputStream
 import java.io.InputStreamReader
+import k.d.v
 
 class BoostMonitor(
     private val boostPrefs: BoostPrefs,
@@ -17,9 +18,9 @@ class BoostMonitor(
     /**
      * Each access builds a new Single; the reading happens on subscription, not here.
      */
-    override val limit: Single<Int> get() = context.cmdlineFlow
-    override val total: Single<Int> get() = context.totalFlow
-    override val offset: Single<Int> get() = context.runFlow
+    override fun getLimit(): v<Int> = v.wrap(context.cmdlineFlow)
+    override fun getTotal(): v<Int> = v.wrap(context.totalFlow)
+    override fun getOffset(): v<Int> = v.wrap(context.runFlow)
 
     // Total RAM in megabytes
     private inline val Context.totalFlow: Single<Int> get() =

@@ -23,11 +23,11 @@ public final class EmailCheckRepositoryImpl implements ItemLoader {
         // antih/apiv3.php resolve under it.
         builder.baseUrl("https://api.service.example/");
         r.g0.a.a converterFactory = r.g0.a.a.c();
-        builder.converterFactories.add(converterFactory);
+        builder.converterFactories().add(converterFactory);
         d.f.a.a.a.g callAdapterFactory = d.f.a.a.a.g.b();
         // checkEmail returns a Single, and Retrofit needs a call adapter factory that handles that
         // return type.
-        builder.callAdapterFactories.add(callAdapterFactory);
+        builder.callAdapterFactories().add(callAdapterFactory);
         Object service = builder.build().create(EmailCheckApi.class);
         this.api = (EmailCheckApi) service;
     }

@@ -25,7 +25,7 @@ public final class FeedbackRepositoryImpl implements PairWriter {
 
     @Override
     public void writePair(String message, String email) {
-        this.api.sendFeedback(message, email).l(Schedulers.c).i();
+        this.api.sendFeedback(message, email).subscribeOn(Schedulers.io()).subscribe();
     }
 
     public FeedbackRepositoryImpl() {
@@ -34,9 +34,9 @@ public final class FeedbackRepositoryImpl implements PairWriter {
         // "/".
         builder.baseUrl("https://api.service.example/");
         r.g0.a.a converterFactory = r.g0.a.a.c();
-        builder.converterFactories.add(converterFactory);
+        builder.converterFactories().add(converterFactory);
         d.f.a.a.a.g callAdapterFactory = d.f.a.a.a.g.b();
-        builder.callAdapterFactories.add(callAdapterFactory);
+        builder.callAdapterFactories().add(callAdapterFactory);
         Object service = builder.build().create(FeedbackApi.class);
         this.api = (FeedbackApi) service;
     }

@@ -49,6 +49,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import k.d.v;
 
 /**
  * Lists installed apps with their tracked permissions. getItems stores its result in apps, which
@@ -63,7 +64,7 @@ public final class InstalledAppRepositoryImpl implements AppsRepository {
     public List<? extends AppInfo> apps;
 
     @Override
-    public Single<List<AppInfo>> getItems() {
+    public v<List<AppInfo>> getItems() {
         SingleOnSubscribe singleOnSubscribe = new SingleOnSubscribe() {
             @Override
             public final void subscribe(SingleEmitter it) throws PackageManager.NameNotFoundException {
@@ -79,7 +80,7 @@ public final class InstalledAppRepositoryImpl implements AppsRepository {
                     Iterator iterator = iterable.iterator();
                     boolean excluded = false;
                     while (iterator.hasNext()) {
-                        if (StringsKt.b(packageName, (String) iterator.next(), false, 2)) {
+                        if (StringsKt.contains(packageName, (String) iterator.next(), false)) {
                             excluded = true;
                             break;
                         }
@@ -91,7 +92,7 @@ public final class InstalledAppRepositoryImpl implements AppsRepository {
                     ApplicationInfo ai = repository.packageManager.getApplicationInfo(app.packageName, 0);
                     String sourceDir = ai.sourceDir;
                     // only apps installed under /data/app/
-                    if (!StringsKt.p(sourceDir, "/data/app/", false, 2)) {
+                    if (!StringsKt.startsWith(sourceDir, "/data/app/", false)) {
                         continue;
                     }
                     ArrayList<String> perms = new ArrayList<>();
@@ -131,7 +132,7 @@ public final class InstalledAppRepositoryImpl implements AppsRepository {
                     }
                     // The LinkedHashSet drops repeats and keeps first-seen order. READ_SMS,
                     // CAMERA, READ_CONTACTS gives [ContactsPermission, CameraPermission].
-                    newList.add(new AppInfo(app, CollectionsKt.m(new LinkedHashSet<>(richPerms))));
+                    newList.add(new AppInfo(app, CollectionsKt.toList(new LinkedHashSet<>(richPerms))));
                 }
                 // Cached for getScale; the emitted list is this same instance.
                 repository.apps = newList;
@@ -140,7 +141,7 @@ public final class InstalledAppRepositoryImpl implements AppsRepository {
             }
         };
         SingleCreate single = new SingleCreate(singleOnSubscribe);
-        return single;
+        return v.wrap(single);
     }
 
     @Override
@@ -150,13 +151,13 @@ public final class InstalledAppRepositoryImpl implements AppsRepository {
             public final void subscribe(final SingleEmitter it) {
                 // Nothing is emitted until appStorage.getAll delivers. Its errors reach the
                 // emitter through ErrorForwarder.
-                appStorage.getAll().l(Schedulers.d).subscribe(new Consumer() {
+                appStorage.getAll().subscribeOn(Schedulers.trampoline()).subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         List storedApps = (List) o;
-                        List newApps = CollectionsKt.p(allInstalledApps);
+                        List newApps = CollectionsKt.toMutableList(allInstalledApps);
                         // drop apps that are already stored
-                        for (AppInfo app : (ArrayList<AppInfo>) CollectionsKt.p(newApps)) {
+                        for (AppInfo app : (ArrayList<AppInfo>) CollectionsKt.toMutableList(newApps)) {
                             // Cost grows with installed count times stored count.
                             for (AppEntity entity : (Iterable<AppEntity>) storedApps) {
                                 if (Intrinsics.areEqual(entity.packageName, app.getPackageInfo().packageName)) {
@@ -165,7 +166,7 @@ public final class InstalledAppRepositoryImpl implements AppsRepository {
                             }
                         }
                         // drop apps without any tracked permission
-                        for (AppInfo appInfo : (ArrayList<AppInfo>) CollectionsKt.p(newApps)) {
+                        for (AppInfo appInfo : (ArrayList<AppInfo>) CollectionsKt.toMutableList(newApps)) {
                             if (appInfo.getPermissions().isEmpty()) {
                                 newApps.remove(appInfo);
                             }
@@ -181,7 +182,7 @@ public final class InstalledAppRepositoryImpl implements AppsRepository {
 
     @Override
     public Single<List<AppInfo>> sortItems(final List<? extends AppInfo> apps) {
-        Observable observable = new ObservableFromIterable<>(apps).j(new Function() {
+        Observable observable = new ObservableFromIterable<>(apps).map(new Function() {
             @Override
             public Object apply(Object o) {
                 AppInfo it = (AppInfo) o;
@@ -192,7 +193,7 @@ public final class InstalledAppRepositoryImpl implements AppsRepository {
         });
         // Initial capacity of the collected list; verifyPositive throws if it is not positive.
         ObjectHelper.verifyPositive(16, "capacityHint");
-        Single single = new ObservableToListSingle(observable, 16).e(new Function() {
+        Single single = new ObservableToListSingle(observable, 16).flatMap(new Function() {
             @Override
             public Object apply(Object o) {
                 List it = (List) o;

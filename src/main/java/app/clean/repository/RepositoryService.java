@@ -8,8 +8,12 @@ import k.d.v;
 
 import m.s.b.g;
 
-import r.a0;
+import retrofit2.Response;
 import r.b0;
+import io.reactivex.Single;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 public final class RepositoryService implements AnalyticsRepository {
 
@@ -18,7 +22,7 @@ public final class RepositoryService implements AnalyticsRepository {
     @Override
     public v<Boolean> isAllowed(FirstOpenEvent userInfo) {
         g.e(userInfo, "userInfo");
-        v result = this.api.sendUserInfo(userInfo.convId, userInfo.uniqueId, userInfo.appInstallTime, userInfo.referrerUrl, userInfo.addTime, userInfo.displayHeight, userInfo.displayWidth, userInfo.deviceName, userInfo.deviceBrand).g(ResponseBodyMapper.instance).g(SuccessMapper.instance);
+        v result = v.wrap(this.api.sendUserInfo(userInfo.convId, userInfo.uniqueId, userInfo.appInstallTime, userInfo.referrerUrl, userInfo.addTime, userInfo.displayHeight, userInfo.displayWidth, userInfo.deviceName, userInfo.deviceBrand)).g(ResponseBodyMapper.instance).g(SuccessMapper.instance);
         g.d(result, "api.sendUserInfo(\n      \u2026      .map { it.success }");
         return result;
     }
@@ -36,8 +40,8 @@ public final class RepositoryService implements AnalyticsRepository {
     }
 
     public interface AnalyticsApi {
-        @r.h0.e
-        @r.h0.o_2("conv.php")
-        v<a0<UserInfoResponse>> sendUserInfo(@r.h0.c("convID") String convId, @r.h0.c("uniqueID") String uniqueId, @r.h0.c("appInstallTime") long appInstallTime, @r.h0.c("referrerUrl") String referrerUrl, @r.h0.c("addTime") long addTime, @r.h0.c("DisplayHeight") int displayHeight, @r.h0.c("DisplayWidth") int displayWidth, @r.h0.c("DeviceName") String deviceName, @r.h0.c("DeviceBrand") String deviceBrand);
+        @FormUrlEncoded
+        @POST("conv.php")
+        Single<Response<UserInfoResponse>> sendUserInfo(@Field("convID") String convId, @Field("uniqueID") String uniqueId, @Field("appInstallTime") long appInstallTime, @Field("referrerUrl") String referrerUrl, @Field("addTime") long addTime, @Field("DisplayHeight") int displayHeight, @Field("DisplayWidth") int displayWidth, @Field("DeviceName") String deviceName, @Field("DeviceBrand") String deviceBrand);
     }
 }

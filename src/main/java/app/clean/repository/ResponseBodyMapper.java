@@ -2,7 +2,7 @@ package app.clean.repository;
 
 import m.s.b.g;
 
-import r.a0;
+import retrofit2.Response;
 
 public final class ResponseBodyMapper<T, R> implements k.d.e0.d_2 {
 
@@ -10,9 +10,9 @@ public final class ResponseBodyMapper<T, R> implements k.d.e0.d_2 {
 
     @Override
     public Object b(Object it) {
-        a0 response = (a0) it;
+        Response response = (Response) it;
         g.e(response, "it");
-        return response.b;
+        return response.body();
     }
 
     static {

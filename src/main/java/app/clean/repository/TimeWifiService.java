@@ -27,7 +27,7 @@ public final class TimeWifiService implements WifiRepository {
     }
 
     @Override
-    public Completable removeKey(String str) {
+    public k.d.b removeKey(String str) {
         // Inserts an entity for the ssid; nothing is deleted here.
         WifiEntity wifiEntity = new WifiEntity(str);
         return this.wifiEntityStorage.insert(wifiEntity);

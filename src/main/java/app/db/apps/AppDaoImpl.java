@@ -19,7 +19,7 @@ import io.reactivex.Single;
 import io.reactivex.internal.operators.completable.CompletableFromCallable;
 
 public final class AppDaoImpl implements AppDao {
-    public final RoomDatabase database;
+    public final i.v.k_2 database;
     public final EntityInsertionAdapter<AppEntity> insertionAdapter;
 
     @Override
@@ -61,7 +61,7 @@ public final class AppDaoImpl implements AppDao {
         });
     }
 
-    public AppDaoImpl(RoomDatabase database) {
+    public AppDaoImpl(i.v.k_2 database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<AppEntity>(database) {
             @Override
@@ -100,7 +100,7 @@ public final class AppDaoImpl implements AppDao {
         Callable call = new Callable() {
             @Override
             public Object call() {
-                RoomDatabase db = AppDaoImpl.this.database;
+                i.v.k_2 db = AppDaoImpl.this.database;
                 db.a();
                 db.g();
                 try {
@@ -121,7 +121,7 @@ public final class AppDaoImpl implements AppDao {
         Callable call = new Callable() {
             @Override
             public Object call() {
-                RoomDatabase db = AppDaoImpl.this.database;
+                i.v.k_2 db = AppDaoImpl.this.database;
                 db.a();
                 db.g();
                 try {

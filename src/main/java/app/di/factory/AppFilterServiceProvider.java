@@ -2,9 +2,9 @@ package app.di.factory;
 
 import android.content.pm.PackageManager;
 
-import app.booster.core.data.local.logic.service.AppFilterService;
-import app.booster.core.data.repository.AppsRepository;
-import app.booster.core.data.repository.BlacklistRepository;
+import app.junk.AppFilterService;
+import app.provider.AppsRepository;
+import app.provider.BlacklistRepository;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

@@ -2,9 +2,9 @@ package app.di.factory;
 
 import android.content.Context;
 
-import app.booster.core.data.local.prefs.SharedPrefs;
-import app.booster.core.data.service.AppLockService;
-import app.booster.core.data.storage.db.applock.AppLockStorage;
+import app.prefs.SharedPrefs;
+import app.clean.repository.AppLockService;
+import app.applock.db.AppLockStorage;
 
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package app.di.factory;
 
-import app.booster.core.data.local.prefs.BatteryPrefs;
-import app.booster.core.data.service.BatteryService;
+import app.prefs.BatteryPrefs;
+import app.clean.repository.BatteryService;
 
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package app.di.factory;
 
-import app.booster.core.data.service.BlacklistService;
-import app.booster.core.data.storage.db.blacklist.BlacklistStorage;
+import app.clean.repository.BlacklistService;
+import app.blacklist.db.BlacklistStorage;
 
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package app.di.factory;
 
-import app.booster.core.data.local.logic.service.BoostService;
-import app.booster.core.data.local.prefs.BoostPrefs;
+import app.junk.BoostService;
+import app.prefs.BoostPrefs;
 
 import java.util.Objects;
 

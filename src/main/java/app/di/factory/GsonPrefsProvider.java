@@ -3,8 +3,8 @@ package app.di.factory;
 import android.app.Application;
 import android.content.Context;
 
-import app.booster.core.data.local.prefs.BatteryPrefs;
-import app.booster.core.data.local.prefs.TimePrefs;
+import app.prefs.BatteryPrefs;
+import app.prefs.TimePrefs;
 
 import java.util.Objects;
 
@@ -14,11 +14,11 @@ import java.util.Objects;
  */
 public final class GsonPrefsProvider implements l.a.a {
     public final l.a.a<Application> application;
-    public final l.a.a<d.e.f.i_2> gson;
+    public final l.a.a<com.google.gson.Gson> gson;
     public final PrefsModule module;
     public final l.a.a<TimePrefs> timePrefs;
 
-    public GsonPrefsProvider(PrefsModule prefsModule, l.a.a<d.e.f.i_2> gsonProvider, l.a.a<TimePrefs> timePrefsProvider, l.a.a<Application> applicationProvider) {
+    public GsonPrefsProvider(PrefsModule prefsModule, l.a.a<com.google.gson.Gson> gsonProvider, l.a.a<TimePrefs> timePrefsProvider, l.a.a<Application> applicationProvider) {
         this.module = prefsModule;
         this.gson = gsonProvider;
         this.timePrefs = timePrefsProvider;
@@ -29,7 +29,7 @@ public final class GsonPrefsProvider implements l.a.a {
     public Object get() {
         PrefsModule module = this.module;
         // All three providers are resolved before the module check.
-        d.e.f.i_2 gson = this.gson.get();
+        com.google.gson.Gson gson = this.gson.get();
         TimePrefs timePrefs = this.timePrefs.get();
         Application application = this.application.get();
         Objects.requireNonNull(module);

@@ -1,8 +1,8 @@
 package app.di.factory;
 
-import app.booster.core.data.local.logic.service.JunkService;
-import app.booster.core.data.repository.AppsRepository;
-import app.booster.core.data.repository.JunkRepository;
+import app.junk.JunkService;
+import app.provider.AppsRepository;
+import app.provider.JunkRepository;
 
 import java.util.Objects;
 

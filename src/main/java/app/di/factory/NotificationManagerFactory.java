@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.clean.notification.history.storage.NotificationStorage;
+import app.clean.repository.NotificationRepositoryImpl;
 import notification.history.NotificationRepository;
 
 /**
@@ -9,18 +9,18 @@ import notification.history.NotificationRepository;
 public final class NotificationManagerFactory implements l.a.a {
 	public final ServiceModule module;
 
-	public final l.a.a<NotificationStorage> notificationStorageProvider;
+	public final l.a.a<NotificationRepository> notificationStorageProvider;
 
 	@Override
 	public Object get() {
 		// The storage is resolved on every call, and each call returns a new
 		// NotificationRepository; nothing is cached here.
-		NotificationStorage notificationStorage = notificationStorageProvider.get();
-		return new NotificationRepository(notificationStorage);
+		NotificationRepository notificationStorage = notificationStorageProvider.get();
+		return new NotificationRepositoryImpl(notificationStorage);
 	}
 
 	public NotificationManagerFactory(ServiceModule module,
-			l.a.a<NotificationStorage> notificationStorageProvider) {
+			l.a.a<NotificationRepository> notificationStorageProvider) {
 	    super();
 	    this.module = module;
 	    this.notificationStorageProvider=notificationStorageProvider;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.booster.core.data.service.RepositoryService;
+import app.clean.repository.RepositoryService;
 
 import java.util.Objects;
 

@@ -18,7 +18,6 @@ public final class ReviewManagerFactory implements l.a.a {
 	public Object get() {
 		Application application = applicationProvider.get();
 		Context applicationContext = application.getApplicationContext();
-		int dialogWrapperValue = PlayCoreDialogWrapperActivity.p;
 		// Enables the Play Core dialog wrapper activity component
 		d.e.b.f.a.N(applicationContext.getPackageManager(),
 				new ComponentName(applicationContext.getPackageName(),

@@ -9,7 +9,7 @@ public final class ServiceFactory implements l.a.a {
 	@Override
 	public Object get() {
 		// Returns a new instance on each call; nothing is cached.
-		return new d.e.f.i_2();
+		return new com.google.gson.Gson();
 	}
 
 	public ServiceFactory(ServiceModule2 module) {

@@ -1,6 +1,5 @@
 package app.di.factory;
 
-import app.clean.repository.ServiceSettingsRepository;
 import app.prefs.ServicePrefs;
 
 import java.util.Objects;
@@ -27,6 +26,6 @@ public final class ServiceSettingsFactory implements l.a.a {
       ServicePrefs servicePrefs = (ServicePrefs)this.serviceSettingsPrefsProvider.get();
       Objects.requireNonNull(module);
       g.e(servicePrefs, "serviceSettingsPrefs");
-      return new ServiceSettingsRepository(servicePrefs);
+      return new app.clean.repository.ServicePrefs(servicePrefs);
    }
 }

@@ -3,7 +3,7 @@ package app.di.factory;
 import android.app.Application;
 import android.content.Context;
 
-import app.booster.core.data.local.prefs.SharedPrefs;
+import app.prefs.SharedPrefs;
 
 import java.util.Objects;
 

@@ -3,8 +3,8 @@ package app.di.factory;
 import android.app.Application;
 import android.content.Context;
 
-import app.booster.core.data.local.prefs.BoostPrefs;
-import app.booster.core.data.local.prefs.TimePrefs;
+import app.prefs.BoostPrefs;
+import app.prefs.TimePrefs;
 
 import java.util.Objects;
 

@@ -3,8 +3,8 @@ package app.di.factory;
 import android.app.Application;
 import android.content.Context;
 
-import app.booster.core.data.local.prefs.TimePrefs;
-import app.booster.core.data.local.prefs.TimePrefsStore;
+import app.prefs.TimePrefs;
+import app.prefs.TimePrefsStore;
 
 import java.util.Objects;
 

@@ -1,8 +1,8 @@
 package app.di.factory;
 
-import app.booster.core.data.local.prefs.TimePrefs;
-import app.booster.core.data.service.TimeWifiService;
-import app.booster.core.data.storage.db.wifi.WifiEntityStorage;
+import app.prefs.TimePrefs;
+import app.clean.repository.TimeWifiService;
+import app.cache.wifi.WifiEntityStorage;
 
 import java.util.Objects;
 

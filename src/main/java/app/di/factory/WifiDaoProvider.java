@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.booster.core.data.storage.db.wifi.WifiDao;
+import app.cache.wifi.WifiDao;
 
 import com.ralronix.mobi.datalay.local.WifiDatabase;
 

@@ -23,8 +23,7 @@ import d.d.a.a.j_2;
 import d.g.z3;
 
 import i.q.e0;
-import i.q.g0;
-import i.q.i0;
+import androidx.lifecycle.ViewModelProvider;
 import i.q.w;
 
 import java.util.HashMap;
@@ -63,7 +62,6 @@ public final class MemoryJunkFragment extends ShimmerScreen {
         analytics.a("screen_jnk_main_show",  null);
 
         // same lookup as ViewModelProvider(this, factory).get(MemoryJunkViewModel.class)
-        i0 viewModelStore = u();
         String canonicalName = MemoryJunkViewModel.class.getCanonicalName();
         // The store key is built from the canonical name, and local or anonymous classes have
         // none.
@@ -71,19 +69,7 @@ public final class MemoryJunkFragment extends ShimmerScreen {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        e0 model = viewModelStore.a.get(key);
-        // isInstance is false for null too, so a missing entry and an entry of another type both
-        // lead to building a new model under this key.
-        if (!MemoryJunkViewModel.class.isInstance(model)) {
-            model = (Object) factory instanceof g0
-                    ? ((g0) (Object) factory).b(key, MemoryJunkViewModel.class)
-                    : factory.a(MemoryJunkViewModel.class);
-            // Whatever entry the new model replaces has its a() called before it is dropped.
-            e0 oldModel = viewModelStore.a.put(key, model);
-            if (oldModel != null) {
-                oldModel.a();
-            }
-        }
+        MemoryJunkViewModel model = new ViewModelProvider(this, factory).get(key, MemoryJunkViewModel.class);
         viewModel = (MemoryJunkViewModel) model;
 
         // Both observers are registered each time onViewCreated runs.

@@ -13,7 +13,7 @@ import i.q.v;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.h_2;
+import kotlin.Pair;
 
 public final class BlockedAppsViewModel extends e0 {
 
@@ -21,7 +21,7 @@ public final class BlockedAppsViewModel extends e0 {
     public final NotificationCleanerPrefs notificationCleanerPrefs;
     public final k.d.b0.c appsDisposable;
 
-    public final v<h_2<ArrayList<ExtendedAppInfo>, ArrayList<ExtendedAppInfo>>>
+    public final v<Pair<ArrayList<ExtendedAppInfo>, ArrayList<ExtendedAppInfo>>>
             appLists = new v<>();
     public final v<Boolean> cleanerEnabled;
 
@@ -42,7 +42,7 @@ public final class BlockedAppsViewModel extends e0 {
                         blockedListRepository.listFiles().l(k.d.i0.a.c), AppPartitioner.INSTANCE)
                 .h(k.d.a0.a.a.a())
                 .j(apps -> {
-                    appLists.i((h_2) apps);
+                    appLists.i((Pair) apps);
                 }, k.d.f0.b.a.e);
         // Kept in a field so that a() can act on it when the view model is torn down.
         this.appsDisposable = disposable;
@@ -81,7 +81,7 @@ public final class BlockedAppsViewModel extends e0 {
             }
             // The first list holds the blocked apps and the second holds the rest, each carrying
             // the matching true or false flag.
-            return new h_2<>(blockedApps, otherApps);
+            return new Pair<>(blockedApps, otherApps);
         }
     }
 }

@@ -70,7 +70,7 @@ public final class NotificationBlockFragment extends ShimmerScreen {
         notificationsRv.setAdapter(this.adapter);
 
         // Items from this query go to onItems and failures go to onError.
-        z observer = ntfRepository.getAllItems()
+        z observer = k.d.v.wrap(ntfRepository.getAllItems())
          .l(k.d.i0.a.c);
         u mainThread = k.d.a0.a.a.a();
         k.d.e0.c onItems = new k.d.e0.c() {
@@ -133,7 +133,7 @@ public final class NotificationBlockFragment extends ShimmerScreen {
                 // The adapter keeps this list by reference; it is not copied.
                 adapter.items = list;
                 // Notify observers that the adapter data changed.
-                adapter.a_4.b();
+                adapter.notifyDataSetChanged();
             }
         };
         k.d.e0.c onError = new k.d.e0.c() {
@@ -168,7 +168,7 @@ public final class NotificationBlockFragment extends ShimmerScreen {
                 ItemStore repository = NotificationBlockFragment.this.ntfRepository;
                 // A successful clear goes straight to showEmptyState without reloading; only the
                 // completion callback is handled.
-                repository.clearAll()
+                k.d.b.wrap(repository.clearAll())
                  .k(k.d.i0.a.c)
                  .g(k.d.a0.a.a.a())
                 .i(new k.d.e0.a() {
@@ -220,7 +220,7 @@ public final class NotificationBlockFragment extends ShimmerScreen {
         ArrayList<NotificationModel> apps = new ArrayList<>();
         adapter.items = apps;
         // Notify observers that the adapter data changed.
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
         ImageView emptyIv = (ImageView) fragment.findCachedView(R.id.emptyIv);
         emptyIv.setVisibility(0);
         TextView emptyTv = (TextView) fragment.findCachedView(R.id.emptyTv);

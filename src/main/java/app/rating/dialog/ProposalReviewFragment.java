@@ -69,7 +69,7 @@ public final class ProposalReviewFragment extends l_2 {
             if (window != null)
                 window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        this.p0 = false;
+        setCancelable(false);
         Dialog dialog1 = this.u0;
         if (dialog1 != null)
             dialog1.setCancelable(false);

@@ -4,7 +4,8 @@ import android.view.View;
 
 import app.prefs.ReviewPrefs;
 
-import i.n.b.f0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import m.s.b.g;
 
@@ -26,14 +27,14 @@ public final class ProposalReviewFragmentClickListener
                 ReviewFragment reviewFragment = new ReviewFragment();
                 // ReviewFragment is added through the owner's P() manager, and the transaction
                 // steps run before the owner's Z0.
-                f0 fragmentManager = ((ProposalReviewFragment) owner).P();
+                FragmentManager fragmentManager = ((ProposalReviewFragment) owner).P();
                 g.d(fragmentManager, "parentFragmentManager");
                 g.e(fragmentManager, "manager");
                 // Show the review dialog through the parent fragment manager.
-                i.n.b.a transaction = new i.n.b.a(fragmentManager);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 g.d(transaction, "manager.beginTransaction()");
-                transaction.i(0, reviewFragment, "", 1);
-                transaction.g();
+                transaction.add(reviewFragment, "");
+                transaction.commit();
                 ((ProposalReviewFragment) owner).Z0();
                 break;
             }

@@ -76,7 +76,7 @@ public final class ReviewFragment extends l_2 {
             throw null;
         }
         firebaseAnalytics.a("inapprate_scr2", null);
-        this.p0 = false;
+        setCancelable(false);
         Dialog dialog = this.u0;
         if (dialog != null)
             dialog.setCancelable(false);

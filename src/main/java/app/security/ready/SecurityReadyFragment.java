@@ -36,9 +36,7 @@ import d.d.a.a.j_2;
 import d.g.z3;
 
 import i.q.e0;
-import i.q.g0;
-import i.q.h0;
-import i.q.i0;
+import androidx.lifecycle.ViewModelProvider;
 import i.q.p_2;
 import i.q.w;
 
@@ -86,7 +84,6 @@ public final class SecurityReadyFragment extends ShimmerScreen {
             g.l("factory");
             throw null;
         }
-        i0 store = u();
         String canonicalName = SecurityViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no store key can be built for
         // them.
@@ -97,20 +94,7 @@ public final class SecurityReadyFragment extends ShimmerScreen {
         // The key is the prefix plus the canonical name, so every fragment instance using this
         // store shares one SecurityViewModel.
         String key = d.b.b.a.a.o("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        e0 existing = store.a.get(key);
-        // An existing instance of the right class is reused. Otherwise a new one is created and
-        // stored, and any instance it replaces gets a() called so its subscriptions are released.
-        if (viewModelClass.isInstance(existing)) {
-            if ((Object) factory instanceof h0) {
-                h0 holder = (h0) (Object) factory;
-            }
-        } else {
-            existing = (Object) factory instanceof g0 ? ((g0) (Object) factory).b(key, SecurityViewModel.class) : factory.a(SecurityViewModel.class);
-            e0 previous = store.a.put(key, existing);
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        SecurityViewModel existing = new ViewModelProvider(this, factory).get(key, SecurityViewModel.class);
         g.d(existing, "ViewModelProvider(this, …ctory).get(T::class.java)");
         SecurityViewModel viewModel = (SecurityViewModel) existing;
         this.viewModel = viewModel;
@@ -245,7 +229,7 @@ public final class SecurityReadyFragment extends ShimmerScreen {
         super.l0(savedInstanceState);
         ComponentActivity activity = L0();
         g.d(activity, "requireActivity()");
-        OnBackPressedDispatcher onBackPressedDispatcher = activity.t_2;
+        OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
         g.d(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         // System back builds the same route as openFirstScreen but skips publishing Home with flag
         // true first.

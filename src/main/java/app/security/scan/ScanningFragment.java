@@ -33,12 +33,10 @@ import com.ralronix.mobi.R;
 import d.d.a.a.j_2;
 import d.g.z3;
 
-import i.n.b.s;
+import androidx.fragment.app.FragmentActivity;
 import i.q.e0;
 import i.q.f0;
-import i.q.g0;
-import i.q.h0;
-import i.q.i0;
+import androidx.lifecycle.ViewModelProvider;
 import i.q.w;
 
 import java.util.ArrayList;
@@ -108,7 +106,6 @@ public final class ScanningFragment extends ShimmerScreen {
       throw null;
     }
     // Same lookup as ViewModelProvider(this, factory).get(ScanViewModel.class)
-    i0 store = u();
     String canonicalName = ScanViewModel.class.getCanonicalName();
     if (canonicalName == null) {
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -117,20 +114,7 @@ public final class ScanningFragment extends ShimmerScreen {
     // The key is the default-key prefix plus the canonical name, so every lookup for ScanViewModel
     // in this store hits the same entry.
     String key = d.b.b.a.a.o("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-    e0 model = store.a.get(key);
-    if (modelClass.isInstance(model)) {
-      if (factory instanceof h0) {
-        Objects.requireNonNull((h0) factory);
-      }
-    } else {
-      // A new model is built only on a miss. A model displaced under the same key gets a() called,
-      // which in ScanViewModel disposes all its tickers.
-      model = factory instanceof g0 ? ((g0) factory).b(key, ScanViewModel.class) : factory.a(ScanViewModel.class);
-      e0 oldModel = store.a.put(key, model);
-      if (oldModel != null) {
-        oldModel.a();
-      }
-    }
+    ScanViewModel model = new ViewModelProvider(this, factory).get(key, ScanViewModel.class);
     g.d(model, "ViewModelProvider(this, \u2026ctory).get(T::class.java)");
     ScanViewModel scanViewModel = (ScanViewModel) model;
     this.viewModel = scanViewModel;
@@ -230,7 +214,7 @@ public final class ScanningFragment extends ShimmerScreen {
               g.l("interstitialAd");
               throw null;
             }
-            s activity = fragment.L0();
+            FragmentActivity activity = fragment.L0();
             g.d(activity, "requireActivity()");
             g.e(loadedAd, "$this$showAdIfLoaded");
             g.e(activity, "activity");

@@ -135,7 +135,7 @@ public final class JunkCleanedFragment extends ShimmerScreen {
         adHolder.loadAd(adRequest);
         ComponentActivity activity = L0();
         g.d(activity, "requireActivity()");
-        OnBackPressedDispatcher dispatcher = activity.t_2;
+        OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
         g.d(dispatcher, "requireActivity().onBackPressedDispatcher");
         final class BackPressedHandler extends h_2 implements l_2 {
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.notify.SingleEventLiveData;
 
-public abstract class BaseViewModel<S, A, E> extends ViewModel {
+public abstract class BaseViewModel<S, A, E> extends i.q.e0 {
     public S viewState;
 
     // Live UI State
-    public final MutableLiveData<S> liveState = new MutableLiveData<>();
+    public final i.q.v<S> liveState = new i.q.v<>();
     // Live Actions
     public final SingleEventLiveData<A> events = new SingleEventLiveData<>();
 
@@ -22,6 +22,6 @@ public abstract class BaseViewModel<S, A, E> extends ViewModel {
             return v;
         }
 
-        throw new m.m_2("\"viewState\" was queried before being initialized");
+        throw new kotlin.UninitializedPropertyAccessException("\"viewState\" was queried before being initialized");
     }
 }

@@ -60,7 +60,7 @@ public class ShimmerScreen extends m_2 {
     @Override
     public void E0() {
         for (final ShimmerFrameLayout shimmerLayout : shimmerLayouts) {
-            shimmerLayout.b();
+            shimmerLayout.stopShimmer();
         }
 
         // Each run posts the next one and replaces this field, so removing the latest runnable
@@ -74,7 +74,7 @@ public class ShimmerScreen extends m_2 {
 
     @Override
     public void F0(final View view, final Bundle savedInstanceState) {
-        final OnBackPressedDispatcher backPressedDispatcher = L0().t_2;
+        final OnBackPressedDispatcher backPressedDispatcher = L0().getOnBackPressedDispatcher();
         // Back presses from the dispatcher go to onBackPressed, which does nothing unless a
         // subclass overrides it.
         final Function1<i.a.b, Unit> onBackPressedCallback = new Function1<i.a.b, Unit>() {
@@ -102,14 +102,9 @@ public class ShimmerScreen extends m_2 {
         // From API 29 the stopped animators are restarted every 5 seconds; below that the shimmer is stopped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             for (final ShimmerFrameLayout shimmerLayout : shimmerLayouts) {
-                final com.facebook.shimmer.c shimmerDrawable = shimmerLayout.p;
                 // An animator is only started if it exists, is not already running and its
                 // drawable is attached to a view.
-                if (shimmerDrawable.e != null
-                        && !shimmerDrawable.e.isStarted()
-                        && shimmerDrawable.getCallback() != null) {
-                    shimmerDrawable.e.start();
-                }
+                shimmerLayout.startShimmer();
             }
 
             // Kept in a field so E0 can remove it.
@@ -122,11 +117,7 @@ public class ShimmerScreen extends m_2 {
             handler.postDelayed(pendingRunnable, 5000L);
         } else {
             for (final ShimmerFrameLayout shimmerLayout : shimmerLayouts) {
-                if (shimmerLayout.q) {
-                    shimmerLayout.b();
-                    shimmerLayout.q = false;
-                    shimmerLayout.invalidate();
-                }
+                shimmerLayout.hideShimmer();
             }
         }
     }
@@ -156,6 +147,6 @@ public class ShimmerScreen extends m_2 {
     }
 
     public final void publishScreen(final ScreenEvent screen) {
-        q.a.a.c.b().f(screen);
+        org.greenrobot.eventbus.EventBus.getDefault().post(screen);
     }
 }

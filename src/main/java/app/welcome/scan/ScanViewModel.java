@@ -25,8 +25,8 @@ public final class ScanViewModel extends BaseViewModel<LoadState, UiEvent, Objec
     /**
      * Separate composites let each timer be stopped on its own when it finishes.
      */
-    public final CompositeDisposable progressTimer = new CompositeDisposable();
-    public final CompositeDisposable textTimer = new CompositeDisposable();
+    public final k.d.b0.b progressTimer = new k.d.b0.b();
+    public final k.d.b0.b textTimer = new k.d.b0.b();
 
     public ScanViewModel() {
         this.viewState = LoadState.ScanningState.instance;

@@ -260,7 +260,7 @@ class FirebaseWorker(
      */
     class FirebaseWorkerFactory(
         private val db: Provider<FirebaseFirestore>,
-        private val referrerClient: Provider<InstallReferrerClient>,
+        private val referrerClient: Provider<out InstallReferrerClient>,
         private val analyticsDataPrefs: Provider<AnalyticsDataPrefs>,
         private val analyticsRepository: AnalyticsRepository
     ) : WorkerFactory {

@@ -347,7 +347,7 @@ public final class MainActivity extends AppCompatActivity implements AdRequestHa
         // With no stored time, 0 is used, so the first start always passes the delay check.
         long lastTime = lastUpdateDialogTime != null ? lastUpdateDialogTime : 0L;
         if (System.currentTimeMillis() - lastTime > AppConfig.in_app_update_delay_ms) {
-            AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
+            d.e.b.g.a.a.b appUpdateManager = d.e.b.g.a.a.b.of(AppUpdateManagerFactory.create(this));
             Task<AppUpdateInfo> appUpdateInfo = appUpdateManager.getAppUpdateInfo();
             appUpdateInfo.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateSuccessListener<>(this, appUpdateManager));
             DownloadedSnackbarListener listener = new DownloadedSnackbarListener(this, appUpdateManager);

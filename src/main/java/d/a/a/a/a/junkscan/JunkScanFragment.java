@@ -31,12 +31,11 @@ import app.rating.dialog.StopDialog;
 import d.d.a.a.j_2;
 import d.g.z3;
 
-import i.n.b.o_2;
-import i.n.b.s;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentActivity;
 import i.q.e0;
-import i.q.g0;
-import i.q.h0;
-import i.q.i0;
+import androidx.lifecycle.ViewModelProvider;
 import i.q.w;
 
 import java.util.ArrayList;
@@ -58,7 +57,7 @@ public final class JunkScanFragment extends ShimmerScreen {
     public JunkService junkService;
     public InterstitialAd interstitialAd;
     public d.e.b.e.a.e adRequest;
-    public i.a.f.c<String> permissionRequest;
+    public ActivityResultLauncher<String> permissionRequest;
     public JunkScanViewModel viewModel;
     public j_2 router;
     public ViewModelFactory viewModelFactory;
@@ -176,7 +175,7 @@ public final class JunkScanFragment extends ShimmerScreen {
                     g.l("interstitialAd");
                     throw null;
                 }
-                s activity = fragment.L0();
+                FragmentActivity activity = fragment.L0();
                 g.d(activity, "requireActivity()");
                 interstitialAd2.showAd(activity);
             } else {
@@ -203,7 +202,6 @@ public final class JunkScanFragment extends ShimmerScreen {
             g.l("factory");
             throw null;
         }
-        i0 viewModelStore = u();
         String canonicalName = JunkScanViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -211,21 +209,7 @@ public final class JunkScanFragment extends ShimmerScreen {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         // Looks up the view model store by a key built from the class name, so an existing
         // instance is reused instead of being rebuilt.
-        e0 h0Var = viewModelStore.a.get(key);
-        if (JunkScanViewModel.class.isInstance(h0Var)) {
-            if ((Object) viewModelFactory instanceof h0) {
-                h0 requeryFactory = (h0) (Object) viewModelFactory;
-            }
-        } else {
-            h0Var = (Object) viewModelFactory instanceof g0
-                    ? ((g0) (Object) viewModelFactory).b(key, JunkScanViewModel.class)
-                    : viewModelFactory.a(JunkScanViewModel.class);
-            // Any instance previously stored under the key has a() called on it as it is replaced.
-            e0 previous = viewModelStore.a.put(key, h0Var);
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        JunkScanViewModel h0Var = new ViewModelProvider(this, viewModelFactory).get(key, JunkScanViewModel.class);
         g.d(h0Var, "ViewModelProvider(this, …ctory).get(T::class.java)");
         this.viewModel = (JunkScanViewModel) h0Var;
         Activity activity;
@@ -266,14 +250,14 @@ public final class JunkScanFragment extends ShimmerScreen {
             }
             // The request event is logged before the request is launched.
             firebaseAnalytics.a("jnk_scan_filesaccess", null);
-            i.a.f.c<String> cVar = this.permissionRequest;
+            ActivityResultLauncher<String> cVar = this.permissionRequest;
             if (cVar == null) {
                 g.l("permissionRequest");
                 throw null;
             }
             // The result is delivered to PermissionResultCallback, which attaches the same
             // observers whatever the outcome.
-            cVar.a("android.permission.READ_EXTERNAL_STORAGE", null);
+            cVar.launch("android.permission.READ_EXTERNAL_STORAGE", null);
         }
         // The ad load runs on both the granted and the requested path.
         InterstitialAd interstitialAd2 = this.interstitialAd;
@@ -310,24 +294,9 @@ public final class JunkScanFragment extends ShimmerScreen {
     public void l0(Bundle bundle) {
         z3.m(this);
         super.l0(bundle);
-        i.a.f.h.c cVar = new i.a.f.h.c();
+        ActivityResultContracts.RequestPermission cVar = new ActivityResultContracts.RequestPermission();
         PermissionResultCallback bVar = new PermissionResultCallback(this);
-        i.n.b.n_2 activityResultRegistryProvider = new i.n.b.n_2(this);
-        // This throws when o is above 1, matching the message that registration must come before
-        // creation.
-        if (this.o > 1) {
-            throw new IllegalStateException("Fragment " + this
-                    + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
-        }
-        AtomicReference atomicReference = new AtomicReference<>();
-        o_2 registration = new o_2(this, activityResultRegistryProvider, atomicReference, cVar, bVar);
-        // With o at 0 or more, registration runs now. Otherwise it is queued in h0_2.
-        if (this.o >= 0) {
-            registration.a();
-        } else {
-            this.h0_2.add(registration);
-        }
-        i.n.b.p_2 launcher = new i.n.b.p_2(this, atomicReference, cVar);
+        ActivityResultLauncher<String> launcher = registerForActivityResult(cVar, bVar);
         g.d(launcher, "registerForActivityResul…)\n            }\n        }");
         this.permissionRequest = launcher;
     }
@@ -407,7 +376,7 @@ public final class JunkScanFragment extends ShimmerScreen {
         }
 
         @Override
-        public final m.n_2 b() {
+        public final Object b() {
             j_2 router = this.fragment.router;
             if (router == null) {
                 g.l("router");
@@ -431,7 +400,7 @@ public final class JunkScanFragment extends ShimmerScreen {
         }
 
         @Override
-        public final m.n_2 b() {
+        public final Object b() {
             JunkScanFragment junkScanFragment = this.fragment;
             int flags = JunkScanFragment.FLAGS;
             Objects.requireNonNull(junkScanFragment);

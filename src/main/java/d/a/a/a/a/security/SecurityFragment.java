@@ -28,9 +28,7 @@ import d.g.z3;
 
 import i.q.e0;
 import i.q.f0;
-import i.q.g0;
-import i.q.h0;
-import i.q.i0;
+import androidx.lifecycle.ViewModelProvider;
 import i.q.p_2;
 import i.q.w;
 
@@ -86,30 +84,13 @@ public final class SecurityFragment extends BaseFragment {
     // This is ViewModelProvider.get done by hand. The key is
     // "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the canonical name, e.g.
     // "...DefaultKey:d.a.a.a.a.security.SecurityViewModel".
-    i0 viewModelStore = u();
     String canonicalName = SecurityViewModel.class.getCanonicalName();
     // Java gives local and anonymous classes no canonical name, so they could not form a key.
     if (canonicalName == null) {
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-    e0 e0Var = viewModelStore.a.get(key);
-    // A stored SecurityViewModel is reused as is. The factory only runs when the key holds nothing
-    // or a different type.
-    if (SecurityViewModel.class.isInstance(e0Var)) {
-      if (f0Var instanceof h0) {
-        Objects.requireNonNull((h0) f0Var);
-      }
-    } else {
-      // Only g0 factories receive the key. Other factories receive just the class.
-      e0Var = f0Var instanceof g0 ? ((g0) f0Var).b(key, SecurityViewModel.class) : f0Var.a(SecurityViewModel.class);
-      e0 previous = viewModelStore.a.put(key, e0Var);
-      // A model replaced under the same key gets a() called before it is dropped. For
-      // SecurityViewModel, that disposes its subscriptions.
-      if (previous != null) {
-        previous.a();
-      }
-    }
+    SecurityViewModel e0Var = new ViewModelProvider(this, f0Var).get(key, SecurityViewModel.class);
     g.d(e0Var, "ViewModelProvider(this, \u2026ctory).get(T::class.java)");
     SecurityViewModel securityViewModel = (SecurityViewModel) e0Var;
     this.viewModel = securityViewModel;
