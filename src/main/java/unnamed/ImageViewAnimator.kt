@@ -23,23 +23,23 @@ class ImageViewAnimator(
         when (kind) {
             // Rotation is in degrees about the view's pivot.
             0 -> {
-                ((host as BatteryScanFragment).findCachedViewById(R.id.scanner) as ImageView)
+                ((host as BatteryScanFragment).`_$_findCachedViewById`(R.id.scanner) as ImageView)
                     .apply { rotation = animator.animatedValue as Float }
             }
             // Both axes share one value.
             1 -> {
-                ((host as BatteryScanFragment).findCachedViewById(R.id.imageView20) as ImageView)
+                ((host as BatteryScanFragment).`_$_findCachedViewById`(R.id.imageView20) as ImageView)
                     .apply { scaleX = animator.animatedValue as Float }
                     .also {
-                        ((host as BatteryScanFragment).findCachedViewById(R.id.imageView20) as ImageView)
+                        ((host as BatteryScanFragment).`_$_findCachedViewById`(R.id.imageView20) as ImageView)
                             .apply { scaleY = animator.animatedValue as Float }
                     }
             }
             2 -> {
-                ((host as BatteryScanFragment).findCachedViewById(R.id.imageView20) as ImageView)
+                ((host as BatteryScanFragment).`_$_findCachedViewById`(R.id.imageView20) as ImageView)
                     .apply { alpha = animator.animatedValue as Float }
                     .also {
-                        ((host as BatteryScanFragment).findCachedViewById(R.id.imageView20) as ImageView)
+                        ((host as BatteryScanFragment).`_$_findCachedViewById`(R.id.imageView20) as ImageView)
                             .apply { alpha = animator.animatedValue as Float }
                     }
             }

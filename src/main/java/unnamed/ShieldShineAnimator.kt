@@ -5,6 +5,8 @@ import android.widget.ImageView
 import app.security.scan.ScanningFragment
 import com.ralronix.mobi.R
 
+private fun ScanningFragment.findCachedViewById(id: Int) = `_$_findCachedViewById`(id)
+
 /**
  * kind 0 scales and kind 1 fades the shield shine view; host must be a ScanningFragment.
  */

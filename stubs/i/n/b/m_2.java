@@ -145,8 +145,10 @@ public class m_2 extends Fragment {
         return getActivity();
     }
 
-    public final LifecycleOwner b0() {
-        return getViewLifecycleOwner();
+    public final i.q.p_2 b0() {
+        // getViewLifecycleOwner under its shrunk type: an owner with the view's lifecycle
+        LifecycleOwner owner = getViewLifecycleOwner();
+        return owner::getLifecycle;
     }
 
     public final Resources U() {

@@ -17,9 +17,9 @@ public final class CodeHolderFactory<A, R> implements d_2 {
         g.e((i.n.b.b0) argument, "it");
         int code = this.code;
         BttOptimizedFragment bttOptimizedFragment = new BttOptimizedFragment();
-        // code is copied into hibernatedCount unchanged; every fragment from this factory gets the
+        // code is copied into hibernatedAppsCount unchanged; every fragment from this factory gets the
         // same value.
-        bttOptimizedFragment.hibernatedCount = code;
+        bttOptimizedFragment.hibernatedAppsCount = code;
         return bttOptimizedFragment;
     }
 }

@@ -14,7 +14,7 @@ public final class PinFragmentDefaultFactory<A, R> implements d_2 {
     @Override // d.d.a.a.l.d_2
     public final Object a(Object argument) {
         g.e((i.n.b.b0) argument, "it");
-        PinSetFragment.Companion companion = PinSetFragment.companion;
+        PinSetFragment.Companion companion = PinSetFragment.Companion;
         PinSetFragment pinSetFragment = new PinSetFragment();
         Bundle bundle = new Bundle();
         // The key is written with null rather than left out, matching the bundle layout of

@@ -18,7 +18,7 @@ public final class PinFragmentFactory<A, R> implements d_2 {
     @Override // d.d.a.a.l.d_2
     public final Object a(Object argument) {
         g.e((i.n.b.b0) argument, "it");
-        PinSetFragment.Companion companion = PinSetFragment.companion;
+        PinSetFragment.Companion companion = PinSetFragment.Companion;
         String pin = this.pin;
         PinSetFragment pinSetFragment = new PinSetFragment();
         Bundle bundle = new Bundle();

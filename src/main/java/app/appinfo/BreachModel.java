@@ -20,6 +20,18 @@ public final class BreachModel {
     private final String logoPath = null;
     private final List<String> dataClasses = null;
 
+    public String getTitle() {
+        return title;
+    }
+
+    public String getBreachDate() {
+        return breachDate;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
     @Override
     public boolean equals(final Object obj) {
         if (this != obj) {

@@ -2,7 +2,7 @@ package app.appinfo;
 
 public final class UserInfoResponse {
 
-    private final boolean success = false;
+    public boolean success;
 
     @Override
     public boolean equals(final Object obj) {

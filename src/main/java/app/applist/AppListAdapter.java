@@ -65,6 +65,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
     }
 
     public final class AppViewHolder extends RecyclerView.ViewHolder {
+        public final AppListAdapter adapter = AppListAdapter.this;
 
         public AppViewHolder(View itemView) {
             super(itemView);

@@ -120,7 +120,7 @@ public final class AppManagerFragment extends ShimmerScreen {
                             throw null;
                         }
                         k.d.b0.b disposables = model.disposables;
-                        k.d.b0.c disposable = model.repository.getInstalledApps().l(k.d.i0.a.d).h(k.d.a0.a.a.a())
+                        k.d.b0.c disposable = model.repository.getItems().l(k.d.i0.a.d).h(k.d.a0.a.a.a())
                                 .j(new AppsLoadedConsumer<>(model), new AppsErrorConsumer<>(model));
                         Intrinsics.checkNotNullExpressionValue(disposable, "repository.getInstalledA\u2026edMessage)\n            })");
                         AppUtils.addDisposable(disposables, disposable);
@@ -140,7 +140,7 @@ public final class AppManagerFragment extends ShimmerScreen {
                             Intrinsics.throwUninitializedPropertyAccessException("appsAdapter");
                             throw null;
                         }
-                        appsAdapter3.sortDefault();
+                        appsAdapter3.sortByName();
                         TextView textView = (TextView) appManagerFragment._$_findCachedViewById(R.id.appsCountTv);
                         Intrinsics.checkNotNullExpressionValue(textView, "appsCountTv");
                         // The count comes from the delivered list, not from the adapter.
@@ -278,8 +278,10 @@ public final class AppManagerFragment extends ShimmerScreen {
         super.g0(requestCode, resultCode, intent);
         // 1234 is the request code UninstallAction passes.
         if (requestCode == 1234) {
-            // -1 means success. Codes 0 and 1 are only logged, and any other code is ignored.
+            // -1 means success. Any other code resets the flag; codes 0 and 1 are also logged.
             if (resultCode != -1) {
+                // Not removed after all, so the next removal made elsewhere is reported again.
+                this.removeAppPrefs.putValue("IS_REMOVED_BY_US", Boolean.FALSE);
                 if (resultCode == 0) {
                     str = "onActivityResult: user canceled the (un)install";
                 } else if (resultCode == 1) {

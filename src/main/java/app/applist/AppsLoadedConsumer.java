@@ -22,5 +22,6 @@ public final class AppsLoadedConsumer<T> implements k.d.e0.c {
         // viewState is written before liveState is posted, so both hold the same AllAppsLoaded.
         AppListState.AllAppsLoaded state = (AppListState.AllAppsLoaded) (baseViewModel.viewState = new AppListState.AllAppsLoaded(list));
         baseViewModel.liveState.j(state);
+        this.viewModel.loadSizes();
     }
 }

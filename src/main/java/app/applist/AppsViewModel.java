@@ -34,8 +34,8 @@ public final class AppsViewModel extends BaseViewModel<AppListState, AppListResu
         // request when it first observes.
         this.viewState = AppListState.Loading.INSTANCE;
         this.liveState.j(AppListState.Loading.INSTANCE);
-        // Sizes are requested here and again after each successful uninstall.
-        loadSizes();
+        // Sizes are requested once the app list they sum has loaded (AppsLoadedConsumer) and
+        // again after each successful uninstall.
     }
 
     /**
@@ -53,7 +53,7 @@ public final class AppsViewModel extends BaseViewModel<AppListState, AppListResu
      */
     public final void loadSizes() {
         k.d.b0.b storageDisposables = this.disposables;
-        k.d.v<kotlin.Pair<Float, Float>> storageSpace = k.d.v.wrap(this.repository.getStorageSpace());
+        k.d.v<kotlin.Pair<Float, Float>> storageSpace = k.d.v.wrap(this.repository.getBounds());
         u backgroundScheduler = k.d.i0.a.d;
         z storageSource = storageSpace.l(backgroundScheduler);
         u mainScheduler = k.d.a0.a.a.a();
@@ -83,7 +83,7 @@ public final class AppsViewModel extends BaseViewModel<AppListState, AppListResu
         AppUtils.addDisposable(storageDisposables, storageObserver);
 
         k.d.b0.b sizeDisposables = this.disposables;
-        z sizeSource = k.d.v.wrap(this.repository.getAppsSize()).l(backgroundScheduler);
+        z sizeSource = k.d.v.wrap(this.repository.getScale()).l(backgroundScheduler);
         u sizeMainScheduler = k.d.a0.a.a.a();
         k.d.e0.c sizeConsumer = new k.d.e0.c() {
             @Override

@@ -24,7 +24,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
                 Intrinsics.throwUninitializedPropertyAccessException("appsAdapter");
                 throw null;
             }
-            appsAdapter.sortDefault();
+            appsAdapter.sortByName();
         } else if (position == 1) {
             AppListAdapter appsAdapter2 = this.fragment.appsAdapter;
             if (appsAdapter2 == null) {

@@ -14,12 +14,12 @@ import app.actions.PinFragmentFactory
 import app.actions.ScreenHolderFactory
 import app.home.HomeFragment
 import app.main.MainScreensFragment
-import app.applock.AppLockViewModelFactory
+import app.notify.ViewModelFactory
 import app.notify.Flagged
 import app.ui.screen.ShimmerScreen
 import app.util.ReceiverUtils
-import com.github.terrakok.cicerone.Router
-import com.github.terrakok.cicerone.androidx.FragmentScreen
+import d.d.a.a.j_2 as Router
+import d.d.a.a.l.ScreenRequest as FragmentScreen
 import javax.inject.Inject
 
 /**
@@ -29,7 +29,7 @@ import javax.inject.Inject
 class PinSetFragment : ShimmerScreen(R.layout.fragment_applck_pin_set) {
 
     @Inject
-    lateinit var factory: AppLockViewModelFactory
+    lateinit var factory: ViewModelFactory
 
     private lateinit var viewModel: AppLockViewModel
     private var pinInput: String = ""
@@ -57,23 +57,23 @@ class PinSetFragment : ShimmerScreen(R.layout.fragment_applck_pin_set) {
             // wraps the same home screen.
             publishScreen(
                 FragmentScreen(
-                    fragmentCreator = FlagHolderFactory(
-                        force = false
+                    HomeFragment::class.java.name,
+                    FlagHolderFactory<Any, Any>(
+                        false
                     ),
-                    key = HomeFragment::class.java.name,
                 )
             )
             localRouter.b(
                 FragmentScreen(
-                    fragmentCreator = ScreenHolderFactory(
+                    MainScreensFragment::class.java.name,
+                    ScreenHolderFactory<Any, Any>(
                         FragmentScreen(
-                            fragmentCreator = FlagHolderFactory(
-                                force = false
+                            HomeFragment::class.java.name,
+                            FlagHolderFactory<Any, Any>(
+                                false
                             ),
-                            key = HomeFragment::class.java.name,
                         )
                     ),
-                    key = MainScreensFragment::class.java.name,
                 )
             )
         }
@@ -86,7 +86,7 @@ class PinSetFragment : ShimmerScreen(R.layout.fragment_applck_pin_set) {
                 if (result.value != null) {
                     localRouter.navigateTo(
                         FragmentScreen(
-                            fragmentCreator = PageFactory
+                            null, PageFactory.INSTANCE
                         )
                     )
                 }
@@ -199,11 +199,14 @@ class PinSetFragment : ShimmerScreen(R.layout.fragment_applck_pin_set) {
                     fragment.updatePinCheckBoxes()
                 }
                 5 -> {
-                    // On the first step the typed input is passed on at any length, even empty.
-                    if (fragment.arguments?.get("PIN_TO_CONFIRM") == null) {
+                    // Only a four-digit PIN is taken: the unlock screen compares four digits.
+                    if (fragment.pinInput.length != 4) {
+                        fragment.requireView().findViewById<TextView>(R.id.messageTv).text =
+                            fragment.getString(R.string.pin_length_hint)
+                    } else if (fragment.arguments?.get("PIN_TO_CONFIRM") == null) {
                         fragment.localRouter.navigateTo(
                             FragmentScreen(
-                                fragmentCreator = PinFragmentFactory(passToConfirm = fragment.pinInput)
+                                null, PinFragmentFactory<Any, Any>(fragment.pinInput)
                             )
                         )
                     } else {
@@ -213,7 +216,7 @@ class PinSetFragment : ShimmerScreen(R.layout.fragment_applck_pin_set) {
                         // is stored through setLabel only on an exact match.
                         if (pin == viewModel.pendingPackage) {
                             viewModel.lockResult.value = Flagged(pin)
-                            viewModel.repository.setLabel(pin = pin)
+                            viewModel.repository.setLabel(pin)
                         } else {
                             viewModel.unlockResult.value = Flagged(pin)
                         }

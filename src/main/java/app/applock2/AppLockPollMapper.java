@@ -17,6 +17,6 @@ public final class AppLockPollMapper<T, R> implements d_2 {
     public Object b(Object it) {
         g.e((Long) it, "it");
         return this.service.appLockRepository.loadTokens().n(k.d.i0.a.c)
-                .k(k.d.a0.a.a.a());
+                .k(k.d.a0.a.a.a()).take(1);
     }
 }

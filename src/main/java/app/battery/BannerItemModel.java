@@ -184,6 +184,10 @@ public final class BannerItemModel extends ShimmerScreen {
    @Override
    public void onDestroyView() {
       super.onDestroyView();
+      // The receiver lives with the view: it is dropped here, and Listening is set again so the
+      // next view registers it anew.
+      this.M0().unregisterReceiver(this.batteryReceiver);
+      this.viewModel.liveState.setValue(BatteryState.Listening.INSTANCE);
       // Cleared so that no view from the destroyed hierarchy is handed out after the view is
       // recreated.
       if (this.cachedViews != null) {
@@ -240,15 +244,15 @@ public final class BannerItemModel extends ShimmerScreen {
          int extendPercent;
          // The offered percent is kept in the repository and reused until the repository reports
          // that a new one is due.
-         if (batteryViewModel.repository.shouldUpdateExtendPercent()) {
+         if (batteryViewModel.repository.isEnabled()) {
             // Yields 16 to 31, because the upper bound is exclusive.
             extendPercent = Random.Default.nextInt(16, 32);
-            batteryViewModel.repository.setExtendPercent(extendPercent);
+            batteryViewModel.repository.setIndex(extendPercent);
          } else {
-            extendPercent = batteryViewModel.repository.getExtendPercent();
+            extendPercent = batteryViewModel.repository.getIndex();
          }
 
-         BatteryState.BatteryLevelUpdate update = new BatteryState.BatteryLevelUpdate(batteryLevel, remainingTimeMin, extendPercent, batteryViewModel.repository.isScanNeeded());
+         BatteryState.BatteryLevelUpdate update = new BatteryState.BatteryLevelUpdate(batteryLevel, remainingTimeMin, extendPercent, batteryViewModel.repository.isVisible());
          // viewState is kept in step with the published value.
          batteryViewModel.viewState = update;
          // setValue must run on the main thread. onReceive runs there for a receiver registered

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the booster scan. stepIndex counts up to 100 through liveState, while text messages go
- * out once each through liveEvent.
+ * out once each through events.
  */
 public final class BoosterScanViewModel extends BaseViewModel<ScanStatus, ScanState, Object> {
     public final Flushable boosterScanRepository;
@@ -30,9 +30,9 @@ public final class BoosterScanViewModel extends BaseViewModel<ScanStatus, ScanSt
         this.startTime = AppConfig.scanTimeValueMs;
         this.countDisposables = new CompositeDisposable();
         this.textDisposables = new CompositeDisposable();
-        // The scan starts idle, in both scanState and liveState.
+        // The scan starts idle, in both viewState and liveState.
         ScanStatus.IdleStatus state = ScanStatus.IdleStatus.INSTANCE;
-        this.scanState = state;
+        this.viewState = state;
         this.liveState.setValue(state);
     }
 

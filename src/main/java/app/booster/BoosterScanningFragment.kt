@@ -22,8 +22,8 @@ import app.rating.dialog.addDisposable
 import app.rating.dialog.isAdReady
 import app.ui.screen.ShimmerScreen
 import com.ralronix.mobi.R
-import navigation.Router
-import navigation.screens.ScreenRequest
+import d.d.a.a.Router
+import d.d.a.a.l.ScreenRequest
 import com.google.android.gms.ads.AdRequest
 import io.reactivex.Observable
 import util.ReceiverUtils
@@ -82,14 +82,14 @@ class BoosterScanningFragment : ShimmerScreen(R.layout.fragment_booster_scanning
                         )
 
                         // Each text gets an equal share, e.g. 3000 ms over 3 texts gives 1000 ms
-                        // per text. FirstTextConsumer runs before NextTextConsumer on each tick.
+                        // per text. FirstTextConsumer shows texts[0] on subscribe.
                         addDisposable(
                             viewModel.textDisposables,
                             Observable.interval(
                                 viewModel.startTime / viewModel.texts.size,
                                 TimeUnit.MILLISECONDS
                             )
-                                .doOnNext(FirstTextConsumer(viewModel))
+                                .doOnSubscribe(FirstTextConsumer(viewModel))
                                 .subscribe(NextTextConsumer(viewModel))
                         )
                     }
@@ -109,7 +109,7 @@ class BoosterScanningFragment : ShimmerScreen(R.layout.fragment_booster_scanning
                         if (isAdReady(interstitialAd)) {
                             interstitialAd.showAd(requireActivity())
                         } else {
-                            router.navigate(ScreenRequest(factory = DialogFactory), false)
+                            router.navigate(ScreenRequest(null, DialogFactory.INSTANCE), false)
                         }
                     }
                 }
@@ -131,12 +131,12 @@ class BoosterScanningFragment : ShimmerScreen(R.layout.fragment_booster_scanning
         // The callback here leads to the same screen as the no-ad branch, so both paths end in the
         // dialog screen.
         interstitialAd.loadAdWithCallbacks(adRequest, {
-            router.navigate(ScreenRequest(factory = DialogFactory), false)
+            router.navigate(ScreenRequest(null, DialogFactory.INSTANCE), false)
         })
 
         requireView().findViewById<ImageButton>(R.id.buttonGoBack).setOnClickListener {
             context?.let {
-                StopDialog(context = it) {
+                StopDialog(it) {
                     // Confirming publishes Home with flag true before replacing the stack with
                     // MainScreens holding Home with flag false.
                     publishScreen(

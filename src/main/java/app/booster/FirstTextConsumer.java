@@ -27,6 +27,6 @@ public final class FirstTextConsumer<T> implements Consumer<Disposable> {
         Intrinsics.checkNotNullExpressionValue(obj, "texts[0]");
         ScanState.TextState textState = new ScanState.TextState((String) obj);
         Objects.requireNonNull(viewModel2);
-        viewModel2.liveEvent.setValue(textState);
+        viewModel2.events.postValue(textState);
     }
 }

@@ -30,6 +30,6 @@ public final class NextTextConsumer<T> implements Consumer<Long> {
         Intrinsics.checkNotNullExpressionValue(obj, "texts[it.toInt() + 1]");
         ScanState.TextState textState = new ScanState.TextState((String) obj);
         Objects.requireNonNull(boosterScanViewModel);
-        boosterScanViewModel.liveEvent.setValue(textState);
+        boosterScanViewModel.events.postValue(textState);
     }
 }

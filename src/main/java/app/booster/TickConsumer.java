@@ -28,7 +28,7 @@ public final class TickConsumer<T> implements Consumer<Long> {
             this.viewModel.stepIndex = step + 1;
             state = new ScanStatus.CountingStatus(step + 1);
         }
-        this.viewModel.scanState = state;
-        this.viewModel.liveState.setValue(state);
+        this.viewModel.viewState = state;
+        this.viewModel.liveState.postValue(state);
     }
 }

@@ -48,6 +48,12 @@ public final class AppConfig {
     public static long scanPeriodBatteryMs = TimeUnit.HOURS.toMillis(48);
     public static long scanTimeValueMs = 10000;
     public static long defaultIntervalMs = TimeUnit.HOURS.toMillis(1);
+    /**
+     * Base URL of the app's HTTP API: the breach check (antih/apiv3.php), the feedback form
+     * (feedback/send.php) and the first-open analytics (conv.php). It must end in "/". It points at
+     * the local stand-in of that API (stubs/server, see README); not set by the remote fetch.
+     */
+    public static String apiBaseUrl = "http://127.0.0.1:8765/";
 
     public static long splashNoAdsTimeoutMs = 5000;
     public static long splashAdsTimeoutMs = 10000;

@@ -11,7 +11,7 @@ import app.provider.PairWriter
 import app.settings.UserProfileFragment
 import app.ui.screen.ShimmerScreen
 import com.ralronix.mobi.R
-import d.d.a.a.Router
+import d.d.a.a.j_2 as Router
 import d.d.a.a.l.ScreenRequest
 import d.g.ReceiverUtils
 import javax.inject.Inject
@@ -27,7 +27,7 @@ class FeedbackFragment : ShimmerScreen(R.layout.fragment_fdbck) {
 
     private fun navigateHome() {
         publishScreen(ScreenRequest(HomeFragment::class.java.name, FlagHolderFactory(true)))
-        localRouter.d(ScreenRequest(UserProfileFragment::class.java.name, ViewFactory))
+        localRouter.d(ScreenRequest(UserProfileFragment::class.java.name, ViewFactory.INSTANCE))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

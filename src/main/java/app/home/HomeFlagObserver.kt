@@ -2,7 +2,8 @@ package app.home
 
 import android.view.View
 import androidx.lifecycle.Observer
-import app.dialog.FourFlowsDialog
+import app.home.ReferrerStateListenerAlt as FourFlowsReferrerListener
+import app.rating.dialog.ProposalReviewFragment as FourFlowsDialog
 import kotlinx.android.synthetic.main.fragment_main.*
 
 // kind: 0 notification blocker visibility, 1 four flows complete, 2 notifications blocked
@@ -27,11 +28,11 @@ class HomeFlagObserver<T>(
 
             // The event is logged and the referrer is handled once, until prefs report the four
             // flows as done. The dialog below still shows every time true arrives.
-            if (!fragment.viewModel.prefs.isFourFlowsDone()) {
+            if (!fragment.viewModel.analyticsDataPrefs.isFirstFlowComplete) {
               fragment.viewModel.analytics.logEvent("first_4flows_complete", null)
               if (fragment.viewModel.referrerClient.isReady) {
                 val referrer = fragment.viewModel.referrerClient.installReferrer
-                fragment.viewModel.handleReferrer(referrer)
+                fragment.viewModel.sendReferrerData(referrer)
               } else {
                 fragment.viewModel.referrerClient.startConnection(FourFlowsReferrerListener(fragment.viewModel))
               }

@@ -9,13 +9,15 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.anim.CircleProgressAnimation
+import app.ui.progress.CircleProgressAnimation
 import app.base.BaseFragment
 import app.config.AppConfig
-import app.data.prefs.NotificationCleanerPrefs
-import app.data.referrer.ReferrerHelper
-import app.data.service.AppFilterService
-import app.data.service.JunkService
+import app.home.MainViewModel as HomeViewModel
+import app.home.ReferrerStateListener as HomeReferrerListener
+import app.prefs.NotificationCleanerPrefs
+import app.provider.ReferrerHelper
+import app.junk.AppFilterService
+import app.junk.JunkService
 import app.notify.ViewModelFactory
 import com.ralronix.mobi.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -80,33 +82,33 @@ class HomeFragment : BaseFragment(R.layout.fragment_main) {
       .get(HomeViewModel::class.java)
 
     // observed without any reaction on this screen
-    viewModel.homeFlag.observe(viewLifecycleOwner, Observer {
+    viewModel.events.observe(viewLifecycleOwner, Observer {
     })
 
     // observed without any reaction on this screen
-    viewModel.homeStatus.observe(viewLifecycleOwner, Observer {
+    viewModel.liveState.observe(viewLifecycleOwner, Observer {
     })
 
     // The first Int picks the row: 0 security, 1 junk, 2 boost, 3 battery. These must match the
     // when branches in HomeStatusObserver.
-    viewModel.securityStatus.observe(viewLifecycleOwner, HomeStatusObserver(0, this))
-    viewModel.junkStatus.observe(viewLifecycleOwner, HomeStatusObserver(1, this))
-    viewModel.boostStatus.observe(viewLifecycleOwner, HomeStatusObserver(2, this))
-    viewModel.batteryStatus.observe(viewLifecycleOwner, HomeStatusObserver(3, this))
+    viewModel.firstStatus.observe(viewLifecycleOwner, HomeStatusObserver(0, this))
+    viewModel.secondStatus.observe(viewLifecycleOwner, HomeStatusObserver(1, this))
+    viewModel.thirdStatus.observe(viewLifecycleOwner, HomeStatusObserver(2, this))
+    viewModel.fourthStatus.observe(viewLifecycleOwner, HomeStatusObserver(3, this))
 
     // Each new score animates from the bar's current progress, not from zero. A score that moves
     // from 40 to 70 only sweeps over the 30 in between.
-    viewModel.healthStatus.observe(viewLifecycleOwner, Observer {
+    viewModel.bannerState.observe(viewLifecycleOwner, Observer {
 
       deviceHealthPb.run {
         startAnimation(
           CircleProgressAnimation(
 
             deviceHealthPb,
-            deviceHealthPb.progress,
-            it.score,
-            HealthAnimationEnd(),
+            deviceHealthPb.progress.toFloat(),
+            it.percent.toFloat(),
             HealthAnimationUpdate(),
+            HealthAnimationEnd(),
             null,
             true
 
@@ -117,25 +119,25 @@ class HomeFragment : BaseFragment(R.layout.fragment_main) {
     })
 
     // Codes 1 and 2 match HomeFlagObserver: four flows complete, and notifications blocked.
-    viewModel.fourFlowsComplete.observe(viewLifecycleOwner, HomeFlagObserver<Boolean>(1, this))
+    viewModel.reviewDialogVisible.observe(viewLifecycleOwner, HomeFlagObserver<Boolean>(1, this))
 
-    viewModel.notificationsBlocked.observe(viewLifecycleOwner, HomeFlagObserver<Boolean>(2, this))
+    viewModel.notificationPromoVisible.observe(viewLifecycleOwner, HomeFlagObserver<Boolean>(2, this))
 
     // This LiveData is built here and never posted to again. The row's visibility follows
     // AppConfig as it reads at view creation, once per view.
     val notificationManagerEnabled = MutableLiveData(AppConfig.notificManagerEnabled)
     notificationManagerEnabled.observe(viewLifecycleOwner, HomeFlagObserver<Boolean>(DEFAULT_CODE, this))
 
-    viewModel.blockedCount.observe(viewLifecycleOwner, Observer {
+    viewModel.installTimestamp.observe(viewLifecycleOwner, Observer {
       // A count of zero, or a user who hasn't allowed the cleaner, leaves the layout's default
       // description in place.
-      if (it > 0 && notificationCleanerPrefs.isUserAllowed()) {
+      if (it > 0 && notificationCleanerPrefs.isNotificationCleanerEnabled) {
         notificationBlockerDescTv.text = String.format(getString(R.string.blocked_notifications), it)
       }
     })
 
     // first home screen visit: log it and hand the install referrer to the view model
-    if (!viewModel.prefs.sharedPrefs.getBoolean("FIREBASE_FIRST_MAIN_SCREEN_EVENT_SAVED", false)) {
+    if (!viewModel.analyticsDataPrefs.prefs.getBoolean("FIREBASE_FIRST_MAIN_SCREEN_EVENT_SAVED", false)) {
         // The flag read above isn't written in this fragment, so this branch runs on every visit
         // until something else sets it.
         viewModel.analytics.logEvent("first_homescreen_show", null)
@@ -143,7 +145,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_main) {
         // HomeReferrerListener handles it once the connection is set up.
         if(viewModel.referrerClient.isReady) {
             val referrer = viewModel.referrerClient.installReferrer
-            viewModel.handleReferrer(referrer)
+            viewModel.sendReferrerData(referrer)
         } else {
             viewModel.referrerClient.startConnection(HomeReferrerListener(viewModel))
         }
@@ -182,7 +184,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_main) {
     }
 
     // If no install time is stored, elapsed is 0, so the count shows 1.
-    val installTime = viewModel.installTime.get() ?: System.currentTimeMillis()
+    val installTime = viewModel.timePrefs.getFirstRunTime() ?: System.currentTimeMillis()
     val elapsed = System.currentTimeMillis() - installTime
     // The +1 counts the install day as day 1. For example, 36 hours since install gives toDays =
     // 1, which shows 2.
@@ -193,9 +195,9 @@ class HomeFragment : BaseFragment(R.layout.fragment_main) {
 
   // Called on each animation frame. The float is cut off to a whole number, so 49.9 shows as 49 in
   // both the text and the bar.
-  private inner class HealthAnimationUpdate : Function1<Float, Unit> {
+  private inner class HealthAnimationUpdate : Function1<Int, Unit> {
 
-    override fun invoke(value: Float) {
+    override fun invoke(value: Int) {
       val p = value.toInt()
       deviceHealthTv.text = p.toString()
       deviceHealthPb.progress = p

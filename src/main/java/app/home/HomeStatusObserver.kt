@@ -2,7 +2,7 @@ package app.home
 
 import android.view.View
 import androidx.lifecycle.Observer
-import app.health.status.Result
+import app.net.result.Result
 import com.ralronix.mobi.R
 import kotlinx.android.synthetic.main.fragment_main.*
 

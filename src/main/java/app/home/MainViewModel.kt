@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import app.boost.init.model.BoostModelEvent
 import app.boost.init.model.BoostModelState
 import app.config.AppConfig
-import app.data.NotificationListenerManager
+import app.lock.state.ToggleState as NotificationListenerManager
 import app.net.RiskLevel
 import app.net.ToggleState
-import app.net.g.Result
+import app.net.result.Result
 import app.prefs.AnalyticsDataPrefs
 import app.prefs.ReviewPrefs
 import app.prefs.TimePrefs
@@ -27,10 +27,10 @@ import java.util.HashMap
 
 class MainViewModel(private val mainRepository: MainRepository,
                     private val reviewPrefs: ReviewPrefs,
-                    private val analyticsDataPrefs: AnalyticsDataPrefs,
-                    private val timePrefs: TimePrefs,
-                    private val referrerClient: InstallReferrerClient,
-                    private val analytics: FirebaseAnalytics,
+                    val analyticsDataPrefs: AnalyticsDataPrefs,
+                    val timePrefs: TimePrefs,
+                    val referrerClient: InstallReferrerClient,
+                    val analytics: FirebaseAnalytics,
                     private val settingsRepository: ReferrerHelper,
                     private val ntfRepository: ItemStore,
                     private val notificationListenerManager: NotificationListenerManager) :
@@ -77,11 +77,11 @@ class MainViewModel(private val mainRepository: MainRepository,
         val isFourthRequestSucceeded = fourthRequestState is Result.Success
 
 
-        var isReviewDialogShowed :Boolean = reviewPrefs.getValue("REVIEW_DIALOG_SHOWED", false)
+        var isReviewDialogShowed :Boolean = reviewPrefs.getValueSaveDefault("REVIEW_DIALOG_SHOWED", false)
 
-        var  isNotificationPromoShowed:Boolean = reviewPrefs.getValue("NOTIFICATION_PROMO_SHOWED", false)
+        var  isNotificationPromoShowed:Boolean = reviewPrefs.getValueSaveDefault("NOTIFICATION_PROMO_SHOWED", false)
 
-        var isRateDialogEnabled :Boolean = AppConfig.Companion.inAppRateEnabled
+        var isRateDialogEnabled :Boolean = AppConfig.inAppRateEnabled
 
         settingsState.postValue(settingsRepository.selection)
 

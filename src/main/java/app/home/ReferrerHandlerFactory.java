@@ -10,7 +10,7 @@ import app.provider.ItemStore;
 import app.provider.MainRepository;
 import app.provider.ReferrerHelper;
 
-import l.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new MainViewModel from nine injected providers each time get is called.

@@ -16,7 +16,7 @@ import app.ui.touch.increaseTouchArea
 import com.ralronix.mobi.R
 import com.ralronix.mobi.viewlay.screens.notificationblocker.NtfBlockerActivity
 import com.google.firebase.analytics.FirebaseAnalytics
-import d.d.a.a.Router
+import d.d.a.a.j_2 as Router
 import d.d.a.a.l.ScreenRequest
 import com.google.android.gms.ads.AdRequest
 import d.g.ReceiverUtils

@@ -34,7 +34,7 @@ public final class AppFilterService {
 
     public void refreshLockedApps() {
         z source = this.repository.getItems().l(k.d.i0.a.d);
-        k.d.e0.d_2 bundleMatcher = new k.d.e0.d_2() {
+        k.d.e0.d_2 bundleMatcher = new MuteCallback() {
             @Override
             public Object b(Object it) {
                 List list = (List) it;
@@ -90,6 +90,11 @@ public final class AppFilterService {
             wrapped.initCause(e);
             throw wrapped;
         }
+    }
+
+    /** The step that mutes the listed apps; MuteEventHandler logs each mute for its service. */
+    public abstract class MuteCallback implements k.d.e0.d_2 {
+        public final AppFilterService appFilterService = AppFilterService.this;
     }
 
     public AppFilterService(AppsRepository repository, BlacklistRepository blckListRepository, PackageManager packageManager, FirebaseAnalytics analytics) {

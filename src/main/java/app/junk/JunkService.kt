@@ -15,13 +15,13 @@ class JunkService(
     private val junkRepository: JunkRepository, private val securityRepository: AppsRepository
 ) {
 
-    private val junkItems = ArrayList<AppInfo>()
-    var hasJunk: Boolean = false
-    var cacheSize: Int = 0
-    var tempFilesSize: Int = 0
-    var residualSize: Int = 0
-    var systemJunkSize: Int = 0
-    var totalSize: Int = 0
+    @JvmField val junkItems = ArrayList<AppInfo>()
+    @JvmField var hasJunk: Boolean = false
+    @JvmField var cacheSize: Int = 0
+    @JvmField var tempFilesSize: Int = 0
+    @JvmField var residualSize: Int = 0
+    @JvmField var systemJunkSize: Int = 0
+    @JvmField var totalSize: Int = 0
 
     /**
      * Fields update only when results arrive. An error only sets hasJunk to false and leaves the

@@ -14,14 +14,14 @@ import com.ralronix.mobi.R;
 import com.ralronix.mobi.viewlay.screens.notificationblocker.NtfBlockerActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.actions.CounterFactory;
+import app.actions.ProgressFactory;
 import app.actions.EmptyStateFactory;
 import app.actions.FlagHolderFactory;
-import app.actions.GridFactory;
+import app.actions.BannerFactory;
 import app.actions.HeaderFactory;
-import app.actions.ListItemFactory;
+import app.actions.PopupFactory;
 import app.actions.PageFactory;
-import app.actions.RowFactory;
+import app.actions.ImageFactory;
 import app.actions.SheetFactory;
 import app.actions.ViewFactory;
 import app.battery.BannerItemModel;
@@ -129,7 +129,7 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
     }
 
     @Override
-    public void onNotificationBlockerClickedStub() {
+    public void onBatteryNeedsAction() {
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
         if (router == null) {
             g.l("router");
         }
-        router.e(new e(null, RowFactory.INSTANCE, 1));
+        router.e(new e(null, ImageFactory.INSTANCE, 1));
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
         if (router == null) {
             g.l("router");
         }
-        router.e(new e(null, ListItemFactory.INSTANCE, 1));
+        router.e(new e(null, PopupFactory.INSTANCE, 1));
     }
 
     public void openHomeTab() {
@@ -182,7 +182,7 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
         if (router == null) {
             g.l("router");
         }
-        router.e(new e(null, GridFactory.INSTANCE, 1));
+        router.e(new e(null, BannerFactory.INSTANCE, 1));
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
         d.e.b.e.a.h_2 adView = new d.e.b.e.a.h_2(context);
         adView.setAdSize(d.e.b.e.a.f.n);
         // Falls back to the bundled unit id when none is configured
-        adView.setAdUnitId(AppConfig.bannerAdUnitId.length() == 0 ? this.Y(R.string.banner_ads_id) : AppConfig.bannerAdUnitId);
+        adView.setAdUnitId(AppConfig.bannerAdPlaceId.length() == 0 ? this.Y(R.string.banner_ads_id) : AppConfig.bannerAdPlaceId);
         adView.setId(View.generateViewId());
         ((FrameLayout) this.findCachedView(R.id.bannerContainer)).addView(adView, 0);
         // An ad is requested only when ads are enabled. Otherwise the whole container is set to
@@ -352,7 +352,7 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
     }
 
     @Override
-    public void onLowOk() {
+    public void onBatteryOk() {
     }
 
     @Override
@@ -365,11 +365,11 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
         if (router == null) {
             g.l("router");
         }
-        router.e(new e(null, CounterFactory.INSTANCE, 1));
+        router.e(new e(null, ProgressFactory.INSTANCE, 1));
     }
 
     @Override
-    public void onJunkOk() {
+    public void onJunkOkState() {
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Holds at most one interstitial. ad is never cleared here, so isAdLoaded stays true after the ad
  * is shown.
  */
-public final class InterstitialAdManager {
+public class InterstitialAdManager {
     public final Context context;
     public String adUnitId;
     public InterstitialAd ad;

@@ -32,10 +32,10 @@ object NotificationHelper {
         title: String,
         content: String,
         whenTime: Long? = null,
-        logId: String,
+        firebaseAction: String,
         extras: Bundle? = null,
         fromDaily: Boolean? = false,
-        layoutRes: Int = R.layout.ntf_layout
+        customLayout: Int = R.layout.ntf_layout
     ) {
         val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -59,7 +59,7 @@ object NotificationHelper {
         intent.action = initTime
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("OPEN_URL", url)
-        intent.putExtra("PUSH_LOG_ID", logId)
+        intent.putExtra("PUSH_LOG_ID", firebaseAction)
         extras?.let { intent.putExtra("PUSH_EXTRAS", it) }
 
         // With extras, the request code is push_id * 10 + notificationId; push_id 3 and id 2 give
@@ -81,7 +81,7 @@ object NotificationHelper {
         }
 
         val notification = o_2(context, channelId)
-        val expandedView = RemoteViews(context.packageName, layoutRes)
+        val expandedView = RemoteViews(context.packageName, customLayout)
 
         if (iconRes != null) expandedView.setImageViewResource(
             R.id.icon_iv, iconRes

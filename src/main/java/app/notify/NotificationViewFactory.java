@@ -1,10 +1,18 @@
 package app.notify;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
+import android.os.Build;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
+
 import com.ralronix.mobi.R;
+import com.ralronix.mobi.viewlay.screens.splash.SplashActivity;
 
 import m.s.b.g;
 
@@ -72,6 +80,34 @@ public final class NotificationViewFactory {
             rootView.setInt(R.id.root, "setBackgroundResource", bgID);
         }
         return rootView;
+    }
+
+    /**
+     * Posts a styled push: the big layout from createRemoteViews, opening the splash screen with
+     * the push's link under OPEN_URL, as NotificationOpenedHandler does for plain pushes.
+     */
+    public final void show(String url, String title, String body, String icon, String background, String textColor) {
+        RemoteViews view = createRemoteViews(title, body, icon, background, textColor);
+        int notificationId = (int) (System.currentTimeMillis() % Integer.MAX_VALUE);
+        Intent intent = new Intent(context, SplashActivity.class);
+        intent.setAction(String.valueOf(notificationId));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("OPEN_URL", url);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            nm.createNotificationChannel(new NotificationChannel("helper",
+                    context.getString(R.string.helper_notification_channel), NotificationManager.IMPORTANCE_HIGH));
+        }
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "helper")
+                .setSmallIcon(R.drawable.ic_secur)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setCustomContentView(view)
+                .setCustomBigContentView(view)
+                .setContentIntent(pendingIntent)
+                .setAutoCancel(true);
+        nm.notify(notificationId, builder.build());
     }
 
     public final int parseColor(String pnTextColor) {

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 
-import l.a.a;
+import javax.inject.Provider;
 import m.s.b.g;
 
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements i.q.f0 {
 
-    public final Map<Class<? extends ViewModel>, a<ViewModel>> creators;
+    public final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
 
-    public ViewModelFactory(Map<Class<? extends ViewModel>, a<ViewModel>> viewModels) {
+    public ViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels) {
         g.e(viewModels, "viewModels");
         this.creators = viewModels;
     }
@@ -21,10 +21,16 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass) {
         g.e(modelClass, "modelClass");
 
-        final a<ViewModel> creator = creators.get(modelClass);
+        final Provider<ViewModel> creator = creators.get(modelClass);
         if (creator == null) {
             throw new IllegalArgumentException("This view model class is not created");
         }
         return (T) creator.get();
+    }
+
+    /** The shrunk name of create, which the screens call it by through i.q.f0. */
+    @Override
+    public <T extends ViewModel> T a(Class<T> modelClass) {
+        return create(modelClass);
     }
 }

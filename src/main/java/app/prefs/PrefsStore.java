@@ -37,6 +37,33 @@ public class PrefsStore {
         editor.apply();
     }
 
+    /**
+     * The stored value of the default's type (String, Integer, Boolean or Long); when the key is
+     * absent the default is stored and returned.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> T getValueSaveDefault(String key, T defaultValue) {
+        g.e(key, "key");
+        g.e(defaultValue, "defaultValue");
+        if (!prefs.contains(key)) {
+            putValue(key, defaultValue);
+            return defaultValue;
+        }
+        Object value;
+        if (defaultValue instanceof String) {
+            value = prefs.getString(key, (String) defaultValue);
+        } else if (defaultValue instanceof Integer) {
+            value = prefs.getInt(key, (Integer) defaultValue);
+        } else if (defaultValue instanceof Boolean) {
+            value = prefs.getBoolean(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            value = prefs.getLong(key, (Long) defaultValue);
+        } else {
+            throw new RuntimeException("this data type not supported");
+        }
+        return (T) value;
+    }
+
     public static final class Companion {
         public Companion(m.s.b.e marker) {
         }

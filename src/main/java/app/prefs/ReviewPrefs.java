@@ -6,7 +6,7 @@ import m.s.b.g;
 
 public final class ReviewPrefs extends PrefsStore {
 
-    public final void setReviewDialogShown(boolean shown) {
+    public final void setReviewHandled(boolean shown) {
         this.putValue("REVIEW_DIALOG_SHOWED", shown);
     }
 

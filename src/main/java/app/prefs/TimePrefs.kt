@@ -8,4 +8,6 @@ class TimePrefs(context: Context) : PrefsStore(context) {
      */
     fun getTimePref(key: String): Long? = getValueSaveDefault(key, -1L).let { if (it == -1L) null else it }
     fun getFirstRunTime(): Long? = getTimePref("FIRST_RUN_TIME")
+    /** Stores the time (ms) of the event named by key, e.g. the last scan. */
+    fun updateTimePref(key: String, time: Long) = putValue(key, time)
 }

@@ -6,5 +6,5 @@ public interface InternetConnectionRepo {
     /**
      * Returns a ConnectionState directly, not inside a wrapper type like the others.
      */
-    ConnectionState getConfig();
+    ConnectionState getConnectionState();
 }

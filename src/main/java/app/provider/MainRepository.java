@@ -1,7 +1,7 @@
 package app.provider;
 
 import app.net.RiskLevel;
-import app.net.response.Result;
+import app.net.result.Result;
 
 public interface MainRepository {
     /**

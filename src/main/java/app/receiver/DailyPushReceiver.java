@@ -14,12 +14,12 @@ import app.config.AppConfig;
 import app.inject.ReceiverUtils;
 import app.notify.NotificationHelper;
 import app.prefs.AnalyticsDataPrefs;
-import app.push.PushMessage;
-import app.repository.InternetConnectionRepo;
-import app.repository.MainRepository;
-import app.repository.PushRepository;
-import app.state.ConnectionState;
-import app.state.result.Result;
+import app.push.model.PushMessage;
+import app.provider.InternetConnectionRepo;
+import app.provider.MainRepository;
+import app.provider.PushRepository;
+import app.net.ConnectionState;
+import app.net.response.Result;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -45,10 +45,10 @@ public final class DailyPushReceiver extends BroadcastReceiver {
         if (!AppConfig.dailyNotificEnabled) {
             return;
         }
-        if (!(pushRepository.getLastPushDay() < TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis()))) {
+        if (!(pushRepository.getTimestamp() < TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis()))) {
             return;
         }
-        Long time = pushRepository.getLastPushTime();
+        Long time = pushRepository.getLastValue();
         long delayedTime = analyticsDataPrefs.isEnabled() ?
                 AppConfig.dailyStartDelayAfterFlowHours :
                 AppConfig.dailyStartDelayHours;
@@ -64,10 +64,10 @@ public final class DailyPushReceiver extends BroadcastReceiver {
             return;
         }
 
-        Result batterResult = mainRepository.getBatteryState();
-        Result cpuResult = mainRepository.getCpuState();
-        Result ramResult = mainRepository.getRamState();
-        Result storageResult = mainRepository.getStorageState();
+        Result batterResult = mainRepository.getTertiaryTab();
+        Result cpuResult = mainRepository.getArchiveTab();
+        Result ramResult = mainRepository.getPrimaryTab();
+        Result storageResult = mainRepository.getSecondaryTab();
         boolean infoGotted = batterResult instanceof Result.Success &&
                 cpuResult instanceof Result.Success &&
                 ramResult instanceof Result.Success &&
@@ -75,7 +75,7 @@ public final class DailyPushReceiver extends BroadcastReceiver {
         if (infoGotted) {
             return;
         }
-        boolean connected = internetConnectionRepo.getState() == ConnectionState.CONNECTED;
+        boolean connected = internetConnectionRepo.getConnectionState() == ConnectionState.CONNECTED;
         if (!connected) {
             return;
         }
@@ -84,11 +84,11 @@ public final class DailyPushReceiver extends BroadcastReceiver {
             @Override
             public final void run() {
                 // Cycle through the push messages, starting over after the last one
-                int mod = pushRepository.getPushIndex() + 1;
-                if (mod > pushRepository.getPushCount()) {
+                int mod = pushRepository.getLevel() + 1;
+                if (mod > pushRepository.getCount()) {
                     mod = 1;
                 }
-                PushMessage pushMessage = pushRepository.getPushMessage(mod);
+                PushMessage pushMessage = pushRepository.getEntry(mod);
                 Bundle eventBundle = new Bundle();
                 eventBundle.putInt("push_id", pushMessage.id);
                 eventBundle.putInt("hour", Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
@@ -173,10 +173,10 @@ public final class DailyPushReceiver extends BroadcastReceiver {
                 if (title != null && description != null && layoutRes != null) {
                     String reminderChannel = pushContext.getString(R.string.helper_notification_channel);
                     g.d(reminderChannel, "context.getString(R.stri\u2026per_notification_channel)");
-                    notificationHelper.show(pushContext, deepLink, "helper", reminderChannel, 104, icon, title, description, null, "everyday", notificationBundle, Boolean.TRUE, layoutRes);
+                    notificationHelper.showNotification(pushContext, deepLink, "helper", reminderChannel, 104, icon, title, description, null, "everyday", notificationBundle, Boolean.TRUE, layoutRes);
                 }
-                pushRepository.setLastPushDay(TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis()));
-                pushRepository.setPushIndex(mod);
+                pushRepository.setTimestamp(TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis()));
+                pushRepository.setLevel(mod);
             }
         }, AppConfig.dailyShowDelaySeconds * 1000);
     }

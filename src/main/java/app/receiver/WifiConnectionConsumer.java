@@ -27,10 +27,10 @@ public final class WifiConnectionConsumer<T> implements k.d.e0.c {
             Integer icon = R.drawable.ic_wifi_shld;
             String title = context.getString(R.string.notif_event_onwifi_title);
             g.d(title, "context.getString(R.stri\u2026notif_event_onwifi_title)");
-            NotificationHelper.show$default(notificationHelper, context, "xxx://com.ralronix.mobi/screen/security_scan", "helper", channel, 103, icon, title, "",
-                    TimeUnit.HOURS.toMillis(1L), "wifi", null, null, 0, 7168);
+            notificationHelper.showNotification(context, "xxx://com.ralronix.mobi/screen/security_scan", "helper", channel, 103, icon, title, "",
+                    TimeUnit.HOURS.toMillis(1L), "wifi", null, false, R.layout.ntf_layout);
             receiver.analytics.logEvent("notific_send_wificonnect", null);
-            receiver.wifiRepository.connect(wifiId).k(k.d.i0.a.c).g(k.d.a0.a.a.a()).i(EmptyAction.INSTANCE);
+            receiver.wifiRepository.removeKey(wifiId).k(k.d.i0.a.c).g(k.d.a0.a.a.a()).i(EmptyAction.INSTANCE);
         }
     }
 

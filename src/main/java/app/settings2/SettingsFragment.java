@@ -119,10 +119,10 @@ public final class SettingsFragment extends ShimmerScreen {
                             // Starts the service, or tells it to stop when the switch is off.
                             Intent intent = new Intent(fragment.M0(), MainService.class);
                             intent.putExtra("STOP_COMMAND", !z2);
-                            // From API 26 the intent always goes through startForegroundService,
-                            // even when it carries a stop command. The service must then call
-                            // startForeground promptly or the system stops the app.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            // From API 26 a start goes through startForegroundService. A stop
+                            // command goes through startService: the service never calls
+                            // startForeground for it, which the system would punish.
+                            if (z2 && Build.VERSION.SDK_INT >= 26) {
                                 fragment.M0().startForegroundService(intent);
                             } else {
                                 fragment.M0().startService(intent);

@@ -47,7 +47,7 @@ public final class UpdateSuccessListener<ResultT> implements d.e.b.g.a.i.c {
                 appUpdateManager.a(info, activity, new t(updateType, true), 100);
                 PrefsStore prefsStore = activity.timePrefs;
                 // Wall-clock time is stored only after the update flow has been launched.
-                prefsStore.putLong("UPDATE_DIALOG_TIME", System.currentTimeMillis());
+                prefsStore.putValue("UPDATE_DIALOG_TIME", System.currentTimeMillis());
             }
         }
     }

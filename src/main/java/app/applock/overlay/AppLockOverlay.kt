@@ -2,6 +2,8 @@ package app.applock.overlay
 
 import android.content.Context
 import android.graphics.PixelFormat
+import android.os.Build
+import android.provider.Settings
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -20,13 +22,13 @@ class AppLockOverlay(
 ) {
     private val overlayView = LayoutInflater.from(context).inflate(R.layout.layout_app_lock_enter_pin, null)
     /**
-     * TYPE_APPLICATION_OVERLAY draws above other apps, so adding this view needs the
-     * draw-over-other-apps permission.
+     * TYPE_APPLICATION_OVERLAY (TYPE_PHONE before API 26) draws above other apps, so adding this
+     * view needs the draw-over-other-apps permission.
      */
     private val layoutParams = WindowManager.LayoutParams(
         WindowManager.LayoutParams.MATCH_PARENT,
         WindowManager.LayoutParams.MATCH_PARENT,
-        WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE,
         WindowManager.LayoutParams.FLAG_LOCAL_FOCUS_MODE,
         PixelFormat.TRANSLUCENT
     )
@@ -109,6 +111,18 @@ class AppLockOverlay(
         )
     }
 
+
+    /**
+     * Shows the PIN window over the app in front, once at a time and only while drawing over other
+     * apps is allowed; each showing starts with no digits typed.
+     */
+    fun showView() {
+        Log.d("AppLockOverlay", "showView() called")
+        if (overlayView.parent != null) return
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(context)) return
+        enteredPin = ""
+        (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).addView(overlayView, layoutParams)
+    }
 
     /**
      * Removing a view that is not attached throws IllegalArgumentException; it is logged instead,

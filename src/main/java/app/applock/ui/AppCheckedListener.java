@@ -14,6 +14,8 @@ public final class AppCheckedListener implements CompoundButton.OnCheckedChangeL
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         AppLockAdapter adapter = holder.getAdapter();
+        // Kept on the row's app, so the row shows it again when it is bound anew.
+        appInfo.enabled = isChecked;
         if (isChecked) {
             adapter.selectedAppsListener.onAppLocked(appInfo);
         } else {

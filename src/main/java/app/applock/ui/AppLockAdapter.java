@@ -55,6 +55,9 @@ public final class AppLockAdapter extends RecyclerView.Adapter {
         g.d(view3, "itemView");
         CheckBox checkBox = (CheckBox) view3.findViewById(R.id.lockCb);
         g.d(checkBox, "itemView.lockCb");
+        // The listener of the app this recycled row showed before goes first, so setting the box
+        // does not lock or unlock that app.
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(basicAppInfo.enabled);
         // The lock label follows the enabled flag at bind time: locked when true, unlocked
         // otherwise.

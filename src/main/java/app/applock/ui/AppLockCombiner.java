@@ -24,7 +24,7 @@ public final class AppLockCombiner<T1, T2, R> implements k.d.e0.b {
         // Keeps the installed order; e.g. installed [a, b] with locked [b] gives a unlocked and b
         // locked.
         for (final AppInfo next : (List<AppInfo>) list) {
-            list3.add(new BasicAppInfo(next.getPackageInfo(), next.getDetails(), list2.contains(next.getPackageInfo().packageName)));
+            list3.add(new BasicAppInfo(next.getPackageInfo(), next.getPermissions(), list2.contains(next.getPackageInfo().packageName)));
         }
         return list3;
     }

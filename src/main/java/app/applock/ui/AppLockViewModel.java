@@ -37,7 +37,7 @@ public final class AppLockViewModel extends e0 {
         this.disposables = new k.d.b0.b();
         this.appListLiveData = new v<>();
 
-        k.d.v<List<AppInfo>> installedApps = repository.getInstalledApps();
+        k.d.v<List<AppInfo>> installedApps = repository.getItems();
         u io = k.d.i0.a.c;
         // Apps are read on the io scheduler and delivered on the main thread, where LiveData is
         // set.
@@ -56,5 +56,10 @@ public final class AppLockViewModel extends e0 {
 
         // Kept in the disposable container so the subscription can be cancelled with the model.
         AppUtils.addDisposable(this.disposables, subscription);
+    }
+
+    @Override
+    public void a() {
+        disposables.d();
     }
 }

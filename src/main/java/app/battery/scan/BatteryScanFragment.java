@@ -214,7 +214,7 @@ public final class BatteryScanFragment extends ShimmerScreen {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.e(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        f0 factory = this.viewModelFactory;
+        ViewModelProvider.Factory factory = this.viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("factory");
             throw null;
@@ -240,10 +240,10 @@ public final class BatteryScanFragment extends ShimmerScreen {
                 BatteryScanFragment fragment = BatteryScanFragment.this;
                 Intrinsics.d(state, "it");
                 Objects.requireNonNull(fragment);
-                ScanUpdate update = state.update;
-                // Started: passes the three status texts to the view model in order: analyzing,
+                ScanUpdate update = state.loadingState;
+                // Idle: passes the three status texts to the view model in order: analyzing,
                 // scanning, optimizing.
-                if (update instanceof ScanUpdate.Started) {
+                if (update instanceof ScanUpdate.Idle) {
                     ScanViewModel viewModel = fragment.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -260,9 +260,9 @@ public final class BatteryScanFragment extends ShimmerScreen {
                     Intrinsics.d(optimizing, "getString(R.string.batte\u2026e_OptimizingBatteryUsage)");
                     messages[2] = optimizing;
                     ArrayList list = m.p.c.a(messages);
-                    viewModel.onEvent(new ScanViewEvent.StartAnalysis(list));
+                    viewModel.onViewEvent(new ScanViewEvent.StartFirstScan(list));
                 } else if (update instanceof ScanUpdate.Cleared) {
-                    if (state.apps != null) {
+                    if (state.installedApps != null) {
                         ValueAnimator animator = fragment.animator;
                         if (animator == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("animator");
@@ -276,7 +276,7 @@ public final class BatteryScanFragment extends ShimmerScreen {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        viewModel.onEvent(ScanViewEvent.StartAppsScan.INSTANCE);
+                        viewModel.onViewEvent(ScanViewEvent.StartSecondScan.INSTANCE);
                         ImageView batteryIv = (ImageView) fragment._$_findCachedViewById(R.id.batteryIv);
                         Intrinsics.d(batteryIv, "batteryIv");
                         // Visibility 8 is GONE and 0 is VISIBLE.
@@ -308,10 +308,10 @@ public final class BatteryScanFragment extends ShimmerScreen {
                         CountHolderFactory creator = new CountHolderFactory<>(0);
                         router.c(new d.d.a.a.l.e(null, creator, 1), false);
                     }
-                } else if (update instanceof ScanUpdate.Finished) {
-                    // Finished: if the ad is loaded, it is shown, and AdDismissCallback later
+                } else if (update instanceof ScanUpdate.SecondScanFinished) {
+                    // SecondScanFinished: if the ad is loaded, it is shown, and AdDismissCallback later
                     // navigates using appsStopped. If not, navigation happens right away using the
-                    // count from Finished.
+                    // count from SecondScanFinished.
                     InterstitialAd interstitialAd = fragment.interstitialAd;
                     if (interstitialAd == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("interstitialAd");
@@ -332,15 +332,15 @@ public final class BatteryScanFragment extends ShimmerScreen {
                             Intrinsics.throwUninitializedPropertyAccessException("router");
                             throw null;
                         }
-                        int count = ((ScanUpdate.Finished) state.update).count;
+                        int count = ((ScanUpdate.SecondScanFinished) state.loadingState).appsStopped;
                         CountHolderFactory creator = new CountHolderFactory<>(count);
                         router.c(new d.d.a.a.l.e(null, creator, 1), false);
                     }
                 } else if (update instanceof ScanUpdate.AppScanned) {
                     // AppScanned: shows the app's name and icon, plus its position as current out
                     // of total.
-                    Log.d("LOG_DEBUG", "App scanned: " + ((ScanUpdate.AppScanned) state.update).app);
-                    ScanUpdate.AppScanned appScanned = (ScanUpdate.AppScanned) state.update;
+                    Log.d("LOG_DEBUG", "App scanned: " + ((ScanUpdate.AppScanned) state.loadingState).app);
+                    ScanUpdate.AppScanned appScanned = (ScanUpdate.AppScanned) state.loadingState;
                     TextView appNameTv = (TextView) fragment._$_findCachedViewById(R.id.appNameTv);
                     Intrinsics.d(appNameTv, "appNameTv");
                     Object[] args = new Object[1];
@@ -350,8 +350,8 @@ public final class BatteryScanFragment extends ShimmerScreen {
                     appNameTv.setText(fragment.getString(R.string.hibernating_app, args));
                     TextView scanProgressTv = (TextView) fragment._$_findCachedViewById(R.id.scanProgressTv);
                     Intrinsics.d(scanProgressTv, "scanProgressTv");
-                    scanProgressTv.setText(fragment.getString(R.string.app_value_stopped, Integer.valueOf(appScanned.current),
-                            Integer.valueOf(appScanned.total)));
+                    scanProgressTv.setText(fragment.getString(R.string.app_value_stopped, Integer.valueOf(appScanned.number),
+                            Integer.valueOf(appScanned.totalApps)));
                     ((ImageView) fragment._$_findCachedViewById(R.id.appIconIv))
                             .setImageDrawable(AppUtils.getAppIcon(fragment, appScanned.app.getPackageInfo().packageName));
                 } else {
@@ -364,7 +364,7 @@ public final class BatteryScanFragment extends ShimmerScreen {
         SingleEventLiveData events = scanViewModel.events;
         LifecycleOwner owner = getViewLifecycleOwner();
         Intrinsics.d(owner, "viewLifecycleOwner");
-        // Messages: ShowText replaces the status text and ShowError shows the error. Any other
+        // Messages: OnNextText replaces the status text and ShowError shows the error. Any other
         // message is ignored.
         events.observe(owner, new Observer() {
             @Override
@@ -373,12 +373,12 @@ public final class BatteryScanFragment extends ShimmerScreen {
                 BatteryScanFragment fragment = BatteryScanFragment.this;
                 Intrinsics.d(message, "it");
                 Objects.requireNonNull(fragment);
-                if (message instanceof ScanMessage.ShowText) {
+                if (message instanceof ScanMessage.OnNextText) {
                     TextView textViewText = (TextView) fragment._$_findCachedViewById(R.id.textViewText);
                     Intrinsics.d(textViewText, "textViewText");
-                    textViewText.setText(((ScanMessage.ShowText) message).text);
+                    textViewText.setText(((ScanMessage.OnNextText) message).text);
                 } else if (message instanceof ScanMessage.ShowError) {
-                    fragment.showError(((ScanMessage.ShowError) message).message);
+                    fragment.showToast(((ScanMessage.ShowError) message).message);
                 }
             }
         });
@@ -486,7 +486,7 @@ public final class BatteryScanFragment extends ShimmerScreen {
         if (view != null) {
             return view;
         }
-        View view2 = this.mView;
+        View view2 = this.getView();
         if (view2 == null) {
             return null;
         }

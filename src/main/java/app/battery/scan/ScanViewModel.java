@@ -42,21 +42,21 @@ public final class ScanViewModel extends BaseViewModel<ScanViewState, ScanMessag
         this.appScanDisposable = new k.d.b0.b();
         this.handler = new Handler();
         // Starts Idle, with no apps and no stopped count.
-        state = new ScanViewState(null, ScanUpdate.Idle.INSTANCE, null, 4);
-        stateLiveData.j(state);
+        viewState = new ScanViewState(null, ScanUpdate.Idle.INSTANCE, null, 4);
+        liveState.j(viewState);
     }
 
     public static final void emitEffect(ScanViewModel scanViewModel, ScanMessage scanMessage) {
-        scanViewModel.effectLiveData.j(scanMessage);
+        scanViewModel.events.j(scanMessage);
     }
 
     public static final ScanViewState getState(ScanViewModel scanViewModel) {
-        return scanViewModel.getState();
+        return scanViewModel.getViewState();
     }
 
     public static final void setState(ScanViewModel scanViewModel, ScanViewState scanViewState) {
-        scanViewModel.state = scanViewState;
-        scanViewModel.stateLiveData.j(scanViewState);
+        scanViewModel.viewState = scanViewState;
+        scanViewModel.liveState.j(scanViewState);
     }
 
     /**
@@ -106,24 +106,26 @@ public final class ScanViewModel extends BaseViewModel<ScanViewState, ScanMessag
             g.d(itemsSubscription, "securityRepository.getIn…edMessage)\n            })");
             DisposableExtensions.addDisposable(repositoryDisposables, itemsSubscription);
         } else if (viewEvent instanceof ScanViewEvent.StartSecondScan) {
-            List<AppInfo> installedApps = getState().installedApps;
+            List<AppInfo> installedApps = getViewState().installedApps;
             g.c(installedApps);
             // With no apps there is nothing to step through. Finish at once with a count of zero
-            // and start no timer, since the step below would divide by zero.
+            // and start no timer, since the step below would divide by zero. The scan time is
+            // still recorded, as SecondScanTimeout does.
             if (installedApps.isEmpty()) {
-                ScanViewState currentState = getState();
-                List<AppInfo> stoppedApps = getState().installedApps;
+                this.bttScanRepository.stop();
+                ScanViewState currentState = getViewState();
+                List<AppInfo> stoppedApps = getViewState().installedApps;
                 g.c(stoppedApps);
                 Integer appsStopped = stoppedApps.size();
-                List<AppInfo> allApps = getState().installedApps;
+                List<AppInfo> allApps = getViewState().installedApps;
                 g.c(allApps);
                 int size = allApps.size();
-                state = ScanViewState.copy$default(currentState, null, new ScanUpdate.SecondScanFinished(size), appsStopped, 1);
-                stateLiveData.j(state);
+                viewState = ScanViewState.copy$default(currentState, null, new ScanUpdate.SecondScanFinished(size), appsStopped, 1);
+                liveState.j(viewState);
                 return;
             }
             this.handler.postDelayed(new SecondScanTimeout(this), this.scanTimeoutMs);
-            List<AppInfo> appsToScan = getState().installedApps;
+            List<AppInfo> appsToScan = getViewState().installedApps;
             g.c(appsToScan);
             int size = appsToScan.size();
             k.d.b0.b appDisposables = this.appScanDisposable;

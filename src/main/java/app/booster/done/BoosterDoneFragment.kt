@@ -19,6 +19,7 @@ import javax.inject.Inject
 class BoosterDoneFragment : ShimmerScreen(R.layout.fragment_booster_done) {
 
     private lateinit var valueAnimatorDone: ValueAnimator
+    private val handler = Handler(Looper.getMainLooper())
     @Inject
     lateinit var router: Router
 
@@ -46,12 +47,18 @@ class BoosterDoneFragment : ShimmerScreen(R.layout.fragment_booster_done) {
         super.onCreate(savedInstanceState)
 
         // Navigation fires 2000 ms after creation, whether or not the animation has finished.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             router.navigateTo(
                 FragmentScreen(
-                    fragmentCreator = NavigationItemFactory
+                    fragmentCreator = NavigationItemFactory.INSTANCE
                 )
             )
         }, 2000)
+    }
+
+    override fun onDestroy() {
+        // The pending move on goes with the screen, so a screen that is gone never navigates.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

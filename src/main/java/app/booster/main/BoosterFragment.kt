@@ -54,15 +54,15 @@ class BoosterFragment : ShimmerScreen(R.layout.fragment_booster) {
                     // instead.
                     Single.zip(
                         arrayListOf(
-                            viewModel.repository.ramSingle,
-                            viewModel.repository.processesSingle,
-                            viewModel.repository.totalSingle
+                            viewModel.repository.limit,
+                            viewModel.repository.offset,
+                            viewModel.repository.total
                         ), ArgsMapper<Any, Any>()
                     )
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .toFlowable()
-                        .compose { DelayedTimerMapper<Any, Any>().apply(h_2.wrap(it)) as Flowable<List<Array<Int>>> }
+                        .repeatWhen { DelayedTimerMapper<Any, Any>().apply(h_2.wrap(it)) as Flowable<*> }
                         .subscribe(
                             ResultConsumer<List<Array<Int>>>(
                                 viewModel
@@ -118,7 +118,7 @@ class BoosterFragment : ShimmerScreen(R.layout.fragment_booster) {
             }
         })
 
-        optimized = viewModel.repository.optimized
+        optimized = viewModel.repository.isReady
         refreshOptimizeState()
         val optProcesses = if (optimized) {
             requireView().findViewById<View>(R.id.layout_need_optimize)
@@ -141,7 +141,7 @@ class BoosterFragment : ShimmerScreen(R.layout.fragment_booster) {
         AppUtils.setOnClick(requireView().findViewById<LinearLayout>(R.id.buttonOptimize)) {
             analytics.logEvent("screen_bst_main_btn_start", null)
             router.navigate(ScreenRequest(
-                listItemFactory = ListItemFactory()
+                null, ListItemFactory<Any, Any>()
             ), false)
         }
         // Both layouts get the name because either one may be the visible one.

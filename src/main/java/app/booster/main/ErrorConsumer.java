@@ -26,7 +26,7 @@ public final class ErrorConsumer<T> implements k.d.e0.c {
         g.d(localizedMessage, "it.localizedMessage");
         ScanEffect.ShowErrorEffect effect = new ScanEffect.ShowErrorEffect(localizedMessage);
         Objects.requireNonNull(viewModel);
-        viewModel.viewEffects.j(effect);
+        viewModel.events.j(effect);
     }
 
     public ErrorConsumer(ScanViewModel viewModel) {

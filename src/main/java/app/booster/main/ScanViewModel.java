@@ -21,12 +21,12 @@ public final class ScanViewModel extends BaseViewModel<ScanUiState, ScanEffect, 
 
         this.repository = repository;
 
-        // The same Loading instance is stored as the current state and passed to viewStates, so
+        // The same Loading instance is stored as the current state and passed to liveState, so
         // both agree from construction.
         ScanUiState.Loading loading = ScanUiState.Loading.INSTANCE;
 
         viewState = loading;
 
-        viewStates.j(loading);
+        liveState.j(loading);
     }
 }

@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
+import app.appinfo.BreachModel;
 import app.breaches.BreachResult;
 
 public final class BreachResultMapper<T, R> implements k.d.e0.d_2 {
@@ -12,11 +13,11 @@ public final class BreachResultMapper<T, R> implements k.d.e0.d_2 {
 
 	@Override
 	public java.lang.Object b(java.lang.Object object) throws ParseException {
-		Date date = new SimpleDateFormat("yyyy-MM-dd").parse(null);
+		BreachModel model = (BreachModel) object;
+		Date date = new SimpleDateFormat("yyyy-MM-dd").parse(model.getBreachDate());
 		if(date == null) {
 			date = Calendar.getInstance().getTime();
 		}
-		// Only the date is filled in. The other two arguments are null.
-		return new BreachResult(null, date, null);
+		return new BreachResult(model.getTitle(), date, model.getDescription());
 	}
 }

@@ -82,7 +82,7 @@ public final class BreachScanFragment extends ShimmerScreen {
 		if(email!=null) {
 			// start the breach check and the progress and text tickers
 			u io = k.d.i0.a.c;
-			v<List<BreachModel>> breachList = v.wrap(viewModel.databreachRepository.loadBreaches(email));
+			v<List<BreachModel>> breachList = v.wrap(viewModel.databreachRepository.loadItems(email));
 			p_2 breaches = breachList.l(io).h(k.d.a0.a.a.a()).m()
 					.g(PassthroughMapper.INSTANCE).j(BreachResultMapper.INSTANCE);
 			k.d.f0.b.b.a(16, "capacityHint");

@@ -12,7 +12,11 @@ public final class ScanTextConsumer<T> implements k.d.e0.c {
 
 	@Override
 	public void b(Object tick) {
-		// Tick n shows texts[n], so the tick count must stay below texts.length.
-		viewModel.scanningText.i(texts[((int) ((Long) tick).longValue())]);
+		// texts[0] shows on subscribe, so tick n shows texts[n + 1]; ticks past the last text show
+		// nothing.
+		int next = (int) ((Long) tick).longValue() + 1;
+		if (next < texts.length) {
+			viewModel.scanningText.i(texts[next]);
+		}
 	}
 }

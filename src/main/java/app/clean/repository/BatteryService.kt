@@ -6,15 +6,14 @@ import app.provider.SelectionState
 
 class BatteryService(private val batteryPrefs: BatteryPrefs) : SelectionState {
     // False while a percent was saved within the last interval
-    override val isEnabled: Boolean
-        get() = batteryPrefs.timePrefs.getTimePref("BATTERY_EXTEND_PERCENT_TIME")?.let { System.currentTimeMillis() - it < AppConfig.defaultIntervalMs } != true
-    override val isVisible: Boolean get() = batteryPrefs.isBatteryScanDue
+    override fun isEnabled(): Boolean =
+        batteryPrefs.timePrefs.getTimePref("BATTERY_EXTEND_PERCENT_TIME")?.let { System.currentTimeMillis() - it < AppConfig.defaultIntervalMs } != true
+    override fun isVisible(): Boolean = batteryPrefs.isBatteryScanDue
     /**
      * -1 when no percent has been saved.
      */
-    override var index: Int
-        get() = batteryPrefs.getValueSaveDefault("BATTERY_EXTEND_PERCENT", -1)
-        set(value) {
+    override fun getIndex(): Int = batteryPrefs.getValueSaveDefault("BATTERY_EXTEND_PERCENT", -1)
+    override fun setIndex(value: Int) {
             with(batteryPrefs) {
                 putValue("BATTERY_EXTEND_PERCENT", value)
                 // The save time is stored with the value, so isEnabled stays false for

@@ -33,24 +33,11 @@ class BoostMonitor(
             emitter.onSuccess(totalVal.toInt())
         }
 
-    // Number of characters in this process's command line
+    // Number of running app processes
     private inline val Context.cmdlineFlow: Single<Int> get() =
         Single.create<Int> { emitter ->
-            var reader: BufferedReader? = null
-            var count = 0
-            try {
-                // ISO-8859-1 maps each byte to one char; the loop stops at the first NUL or end of
-                // file, so only the first argument is counted.
-                reader = BufferedReader(InputStreamReader(FileInputStream("/proc/" + Process.myPid() + "/cmdline"), "iso-8859-1"))
-                while (reader.read() > 0) {
-                    count++
-                }
-            } finally {
-                // Closed even when reading throws; Single.create then passes the exception to
-                // onError.
-                reader?.close()
-            }
-            emitter.onSuccess(count)
+            val processes = (getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses
+            emitter.onSuccess(processes?.size ?: 0)
         }
 
     // Used RAM in megabytes
@@ -66,5 +53,5 @@ class BoostMonitor(
         }
     }
 
-    override val isReady: Boolean get() = boostPrefs.isCpuScanDue
+    override fun isReady(): Boolean = boostPrefs.isCpuScanDue
 }

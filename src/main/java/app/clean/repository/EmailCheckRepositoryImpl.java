@@ -21,7 +21,7 @@ public final class EmailCheckRepositoryImpl implements ItemLoader {
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit rejects a base URL that does not end in "/". Relative paths such as
         // antih/apiv3.php resolve under it.
-        builder.baseUrl("https://api.service.example/");
+        builder.baseUrl(app.config.AppConfig.apiBaseUrl);
         r.g0.a.a converterFactory = r.g0.a.a.c();
         builder.converterFactories().add(converterFactory);
         d.f.a.a.a.g callAdapterFactory = d.f.a.a.a.g.b();

@@ -1,5 +1,7 @@
 package app.clean.repository;
 
+import android.util.Log;
+
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
@@ -25,14 +27,17 @@ public final class FeedbackRepositoryImpl implements PairWriter {
 
     @Override
     public void writePair(String message, String email) {
-        this.api.sendFeedback(message, email).subscribeOn(Schedulers.io()).subscribe();
+        // Fire and forget: the answer is only logged, and a failure (offline) must not crash.
+        this.api.sendFeedback(message, email).subscribeOn(Schedulers.io()).subscribe(
+                response -> Log.i("FeedbackRepository", "feedback sent: HTTP " + response.code()),
+                error -> Log.w("FeedbackRepository", "feedback not sent", error));
     }
 
     public FeedbackRepositoryImpl() {
         Retrofit.Builder builder = new Retrofit.Builder();
         // Same base URL and factories as EmailCheckRepositoryImpl; Retrofit requires the trailing
         // "/".
-        builder.baseUrl("https://api.service.example/");
+        builder.baseUrl(app.config.AppConfig.apiBaseUrl);
         r.g0.a.a converterFactory = r.g0.a.a.c();
         builder.converterFactories().add(converterFactory);
         d.f.a.a.a.g callAdapterFactory = d.f.a.a.a.g.b();

@@ -76,7 +76,7 @@ public final class InstalledAppRepositoryImpl implements AppsRepository {
                     if (Intrinsics.areEqual(repository.context.getPackageName(), app.packageName)) continue;
                     String packageName = app.packageName;
                     // skip packages whose name contains any excluded entry
-                    Iterable iterable = AppConfig.EXCLUDED_PACKAGES;
+                    Iterable iterable = AppConfig.excludedPackages;
                     Iterator iterator = iterable.iterator();
                     boolean excluded = false;
                     while (iterator.hasNext()) {

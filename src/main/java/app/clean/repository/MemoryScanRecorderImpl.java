@@ -9,7 +9,7 @@ public final class MemoryScanRecorderImpl implements Resettable {
 
     @Override
     public void reset() {
-        PrefsStore prefsStore = prefs.timePrefs;
+        PrefsStore prefsStore = prefs.getTimePrefs();
         // Stores the current wall-clock time under MEMORY_SCAN_TIME; reset clears nothing.
         prefsStore.putValue("MEMORY_SCAN_TIME", System.currentTimeMillis());
     }

@@ -8,8 +8,8 @@ import app.net.ConnectionState
 import app.provider.InternetConnectionRepo
 
 class NetworkMonitor(private val context: Context) : InternetConnectionRepo {
-    override val config: ConnectionState
-        get() {
+    override fun getConnectionState(): ConnectionState
+        {
             val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // activeNetwork and getNetworkCapabilities need API 23; older devices use
             // activeNetworkInfo.

@@ -6,22 +6,22 @@ import app.provider.PushRepository
 import app.push.model.PushMessage
 
 class PushNotifier(private val timePrefs: TimePrefs, private val pushPrefs: GenericPrefs) : PushRepository {
-    override val lastValue: Long? get() = timePrefs.getFirstRunTime()
+    override fun getLastValue(): Long? = timePrefs.getFirstRunTime()
 
-    override val count: Int get() = items.size
+    override fun getCount(): Int = items.size
     /**
      * A missing id (-1) reads as 1, the first message.
      */
-    override var level: Int
-        get() = pushPrefs.getValueSaveDefault("LAST_SENT_ID", -1).let { if (it == -1) 1 else it }
-        set(v) = pushPrefs.putValue("LAST_SENT_ID", v)
+    override fun getLevel(): Int =
+        pushPrefs.getValueSaveDefault("LAST_SENT_ID", -1).let { if (it == -1) 1 else it }
+    override fun setLevel(v: Int) = pushPrefs.putValue("LAST_SENT_ID", v)
 
     /**
      * -1 when no send day is stored.
      */
-    override var timestamp: Long
-        get() = pushPrefs.getValueSaveDefault("PUSH_SENT_DAY", -1L)
-        set(v) = pushPrefs.putValue("PUSH_SENT_DAY", v)
+    override fun getTimestamp(): Long =
+        pushPrefs.getValueSaveDefault("PUSH_SENT_DAY", -1L)
+    override fun setTimestamp(v: Long) = pushPrefs.putValue("PUSH_SENT_DAY", v)
 
     /**
      * Ids run 1 to 7 in list order, so getEntry maps id n to index n-1; ids outside that range

@@ -29,7 +29,7 @@ public final class RepositoryService implements AnalyticsRepository {
 
     public RepositoryService() {
         b0.b builder = new b0.b();
-        builder.a("https://api.analytics.example/");
+        builder.a(app.config.AppConfig.apiBaseUrl);
         r.g0.a.a converterFactory = r.g0.a.a.c();
         builder.c.add(converterFactory);
         d.f.a.a.a.g callAdapterFactory = d.f.a.a.a.g.b();

@@ -12,7 +12,7 @@ public final class ServicePrefs implements ReferrerHelper {
 
     @Override
     public void setFlag(boolean z) {
-        this.serviceSettings.putScanner("SERVICE_ENABLED", z);
+        this.serviceSettings.putValue("SERVICE_ENABLED", z);
     }
 
     @Override

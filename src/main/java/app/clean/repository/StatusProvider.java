@@ -22,7 +22,7 @@ public final class StatusProvider implements MainRepository {
         // Without a stored junk scan time the section needs action; only a scan within
         // AppConfig.scanPeriodJunkMs counts as done.
         int i = 1;
-        Number timePref = this.junkPrefs.prefs.getTimePref("MEMORY_SCAN_TIME");
+        Number timePref = this.junkPrefs.timePrefs.getTimePref("MEMORY_SCAN_TIME");
         if (timePref != null) {
             // Example: a scan 1000 ms ago with a period of 3600000 ms gives 0, so Success. A clock
             // set back gives a negative difference, which also counts as recent.
@@ -33,7 +33,7 @@ public final class StatusProvider implements MainRepository {
 
     @Override
     public Result getSecondaryTab() {
-        Number timePref = this.securityPrefs.prefs.getTimePref("THREATS_SCAN_TIME");
+        Number timePref = this.securityPrefs.timePrefs.getTimePref("THREATS_SCAN_TIME");
         // Same rule as the junk section, but with THREATS_SCAN_TIME and AppConfig.scanPeriodMs.
         int i2 = 1;
         if (timePref != null) {
@@ -51,7 +51,7 @@ public final class StatusProvider implements MainRepository {
 
     // The level rises with the number of sections that need no action.
     @Override
-    public RiskLevel getRiskLevel() {
+    public RiskLevel getHomeTab() {
         // The order of the sections does not matter, because only the Success count is used.
         Result[] results = new Result[]{getSecondaryTab(), getPrimaryTab(), getArchiveTab(), getTertiaryTab()};
         int i = 0;

@@ -9,7 +9,7 @@ public final class SuccessMapper<T, R> implements k.d.e0.d_2 {
     @Override
     public Object b(Object it) {
         g.e(it, "it");
-        return Boolean.FALSE;
+        return ((app.appinfo.UserInfoResponse) it).success;
     }
 
     static {

@@ -19,7 +19,7 @@ public final class AdLoadListener implements InterstitialAd.AdListener {
      * Load failures are ignored: nothing is retried and nothing is recorded.
      */
     @Override // app.notify.InterstitialAd.AdListener
-    public void onAdFailed(String error) {
+    public void onAdFailedToLoad(String error) {
     }
 
     @Override // app.notify.InterstitialAd.AdListener

@@ -42,7 +42,7 @@ public final class InterstitialAdProvider implements l.a.a {
         interstitialAd.adUnitId = AppConfig.interstitialAdPlaceId.length() == 0 ? application.getApplicationContext().getString(R.string.interstitial_ads_id) : AppConfig.interstitialAdPlaceId;
         // The listener holds this ad and the request, so every successful load starts another
         // loadAd.
-        interstitialAd.adListener = new AdLoadListener(interstitialAd, adRequest);
+        interstitialAd.callback = new AdLoadListener(interstitialAd, adRequest);
         return interstitialAd;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Looper
 import app.actions.ToolbarFactory
 import app.ui.screen.ShimmerScreen
 import com.ralronix.mobi.R
-import d.d.a.a.Router
+import d.d.a.a.j_2 as Router
 import d.d.a.a.l.e
 import d.g.ReceiverUtils
 import javax.inject.Inject
@@ -18,6 +18,8 @@ class MemoryDoneFragment : ShimmerScreen(R.layout.fragment_memory_jnk_done) {
     lateinit var router: Router
 
     lateinit var valueAnimatorDone: ValueAnimator
+
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onStart() {
         super.onStart()
@@ -42,13 +44,19 @@ class MemoryDoneFragment : ShimmerScreen(R.layout.fragment_memory_jnk_done) {
         ReceiverUtils.injectDependencies(this)
         super.onCreate(savedInstanceState)
         // Move on to the next screen once the done animation has had time to play
-        Handler(Looper.getMainLooper()).postDelayed(
+        handler.postDelayed(
             {
                 router.d(
-                    e(null, ToolbarFactory)
+                    e(null, ToolbarFactory.INSTANCE)
                 )
             },
             2000
         )
+    }
+
+    override fun onDestroy() {
+        // The pending move on goes with the screen, so a screen that is gone never navigates.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -12,7 +12,7 @@ import app.notify.ViewModelFactory
 import app.ui.screen.ShimmerScreen
 import com.ralronix.mobi.R
 import com.google.android.material.switchmaterial.SwitchMaterial
-import d.d.a.a.Router
+import d.d.a.a.j_2 as Router
 import d.d.a.a.l.e
 import d.g.ReceiverUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -36,7 +36,7 @@ class NotificationCleanerFragment : ShimmerScreen(R.layout.fragment_ntf_cln_sets
 
         buttonGoBack.setOnClickListener {
             router.e(
-                e(null, SpinnerFactory)
+                e(null, SpinnerFactory.INSTANCE)
             )
         }
 
@@ -111,16 +111,16 @@ class NotificationCleanerFragment : ShimmerScreen(R.layout.fragment_ntf_cln_sets
 
     override fun onToggled(appInfoBlocked: ExtendedAppInfo) {
         val pkg = appInfoBlocked.packageInfo.packageName
-        // An enabled app is taken off the blocked list, and a disabled one is added, with the work
-        // on the io scheduler.
+        // A switched-on app gets the row (pkg, false), which blocks it, and a switched-off one the
+        // row (pkg, true), the user's unblock, with the work on the io scheduler.
         if (appInfoBlocked.enabled) {
-            viewModel.blockedListRepository.remove(pkg)
+            viewModel.blockedListRepository.renameFile(pkg)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()
         } else {
             viewModel.blockedListRepository
-                .add(pkg)
+                .deleteFile(pkg)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()

@@ -29,7 +29,7 @@ public final class SecurityScanResultViewState {
     /**
      * Bit 2 of mask keeps the state's current screenState and discards the screenState argument.
      */
-    public static SecurityScanResultViewState copy(SecurityScanResultViewState state, List security, ScanAction screenState, int mask) {
+    public static SecurityScanResultViewState copy$default(SecurityScanResultViewState state, List security, ScanAction screenState, int mask) {
 
         List list = (mask & 1) != 0 ? state.security : null;
         if ((mask & 2) != 0)

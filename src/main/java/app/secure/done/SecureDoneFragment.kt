@@ -8,8 +8,8 @@ import app.actions.CardFactory
 import app.ui.screen.ShimmerScreen
 import com.ralronix.mobi.R
 import com.ralronix.mobi.viewlay.custom.DoneView
-import navigation.Router
-import navigation.screens.ScreenRequest
+import d.d.a.a.j_2 as Router
+import d.d.a.a.l.ScreenRequest
 import util.ReceiverUtils
 import javax.inject.Inject
 
@@ -52,7 +52,7 @@ class SecureDoneFragment : ShimmerScreen(R.layout.fragment_secur_done) {
         // Moves on to the next screen two seconds after creation
         Handler(Looper.getMainLooper()).postDelayed({
             // This delay counts from onCreate and runs regardless of the animation's progress.
-            router.navigate(ScreenRequest(factory = CardFactory))
+            router.navigate(ScreenRequest(null, CardFactory.INSTANCE))
         }, 2000)
     }
 }

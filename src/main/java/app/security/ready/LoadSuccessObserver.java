@@ -9,8 +9,8 @@ import java.util.List;
 import m.s.b.g;
 
 /**
- * trustAll runs before the loaded list is stored, so it works on the previous state's threats. The
- * list is then published with Cancelled, a state the fragment takes no action on.
+ * Stores the loaded list with Cancelled, a state the fragment takes no action on, then trusts it:
+ * trustAll moves the state on to Finished.
  */
 public final class LoadSuccessObserver<T> implements k.d.e0.c {
     public final SecurityViewModel viewModel;
@@ -18,7 +18,6 @@ public final class LoadSuccessObserver<T> implements k.d.e0.c {
     @Override
     public void b(Object obj) {
         List it = (List) obj;
-        this.viewModel.trustAll();
         BaseViewModel viewModel = this.viewModel;
         ScanAction screenState = ScanAction.Cancelled.INSTANCE;
         g.e(screenState, "screenState");
@@ -27,6 +26,7 @@ public final class LoadSuccessObserver<T> implements k.d.e0.c {
         // receive.
         viewModel.viewState = state;
         viewModel.liveState.j(state);
+        this.viewModel.trustAll();
     }
 
     public LoadSuccessObserver(SecurityViewModel securityViewModel) {

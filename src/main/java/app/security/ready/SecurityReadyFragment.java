@@ -177,14 +177,6 @@ public final class SecurityReadyFragment extends ShimmerScreen {
                 }
             }
         });
-        SecurityViewModel viewModel2 = this.viewModel;
-        if (viewModel2 == null) {
-            g.l("viewModel");
-            throw null;
-        }
-        // Stopped runs trustAll on the current state. With no threat list yet, it moves the state
-        // straight to Finished.
-        viewModel2.handleViewEvent(ScanStatus.Stopped.INSTANCE);
         ((ImageButton) findCachedView(R.id.buttonGoBack)).setOnClickListener(new SecurityClickListener(0, this));
         // Если режим блокировки уведомлений не включен
         ToggleState notificationListenerManager = this.notificationListenerManager;

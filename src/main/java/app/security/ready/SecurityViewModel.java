@@ -39,7 +39,7 @@ public final class SecurityViewModel extends BaseViewModel<SecurityScanResultVie
         g.e(viewEvent, "viewEvent");
         // Every Running event starts another load, and earlier loads are not stopped here.
         if (viewEvent instanceof ScanStatus.Running) {
-            AppUtils.m(this.disposables, k.d.v.wrap(this.repository.loadSecurity()).l(k.d.i0.a.d).h(k.d.a0.a.a.a()).j(new LoadSuccessObserver<>(this), new LoadErrorObserver<>(this)));
+            AppUtils.m(this.disposables, k.d.v.wrap(this.repository.loadBatch()).l(k.d.i0.a.d).h(k.d.a0.a.a.a()).j(new LoadSuccessObserver<>(this), new LoadErrorObserver<>(this)));
         } else if (viewEvent instanceof ScanStatus.Stopped) {
             trustAll();
         }
@@ -57,7 +57,7 @@ public final class SecurityViewModel extends BaseViewModel<SecurityScanResultVie
             if (!it.isEmpty()) {
                 List<Threat> threats = ((SecurityScanResultViewState) getViewState()).security;
                 g.c(threats);
-                k.d.b completable = k.d.b.wrap(this.repository.trustAll(threats)).k(k.d.i0.a.d).g(k.d.a0.a.a.a());
+                k.d.b completable = k.d.b.wrap(this.repository.saveBatch(threats)).k(k.d.i0.a.d).g(k.d.a0.a.a.a());
                 k.d.e0.a onComplete = new k.d.e0.a() {
                     @Override
                     public final void run() {

@@ -3,7 +3,7 @@ package app.security.scan;
 import app.appinfo.AppInfo;
 import app.net.Risk;
 import app.net.Threat;
-import app.mobile.security.domain.threat.permission.Permission;
+import permissions.AppPermission;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class AppListSource<T> implements y {
         String name = appInfo.getLabel(viewModel.packageManager);
         String packageName = appInfo.getPackageInfo().packageName;
         g.d(packageName, "app.packageInfo.packageName");
-        List<Permission> permissions = appInfo.getPermissions();
+        List<AppPermission> permissions = appInfo.getPermissions();
         threats.add(new Threat(name, packageName, permissions, risk));
         continue;
       }

@@ -179,7 +179,7 @@ public final class ScanViewModel extends BaseViewModel<ScanState, ScanTextState,
     g.e(repository, "repository");
     this.packageManager = packageManager;
     this.repository = repository;
-    this.intervalMillis = AppConfig.SCAN_TIME_MS;
+    this.intervalMillis = AppConfig.scanTimeValueMs;
     this.appTickerDisposable = new k.d.b0.b();
     this.textTickerDisposable = new k.d.b0.b();
     this.appsDisposable = new k.d.b0.b();

@@ -134,8 +134,8 @@ public final class ScanningFragment extends ShimmerScreen {
             g.l("securityService");
             throw null;
           }
-          List<AppInfo> apps = securityService.apps;
-          List<AppInfo> allApps = securityService.allApps;
+          List<AppInfo> apps = securityService.appList;
+          List<AppInfo> allApps = securityService.lockList;
           ScanViewModel viewModel = fragment.viewModel;
           if (viewModel == null) {
             g.l("viewModel");

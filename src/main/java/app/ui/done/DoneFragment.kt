@@ -15,9 +15,10 @@ import d.g.z3
 class DoneFragment : ShimmerScreen(R.layout.fragment_bttr_done) {
     lateinit var router: j_2
 
-    var pageIndex = 0
+    @JvmField var pageIndex = 0
 
     private lateinit var valueAnimatorDone: ValueAnimator
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onStart() {
         super.onStart()
@@ -48,7 +49,7 @@ class DoneFragment : ShimmerScreen(R.layout.fragment_bttr_done) {
         super.onCreate(savedInstanceState)
         // router must be assigned before this fires 2000 ms later. pageIndex is read when it
         // fires, so a value set before then is the one used.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             router.d(
                 e(
                     null,
@@ -56,5 +57,11 @@ class DoneFragment : ShimmerScreen(R.layout.fragment_bttr_done) {
                 )
             )
         }, 2000)
+    }
+
+    override fun onDestroy() {
+        // The pending move on goes with the screen, so a screen that is gone never navigates.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -22,7 +22,7 @@ import app.cache.ExtrasStore;
 import app.config.AppConfig;
 import app.home.HomeFragment;
 import app.junk.JunkService;
-import app.listener.NotificationListenerManager;
+import app.lock.state.ToggleState;
 import app.main.MainScreensFragment;
 import app.notify.AdManager;
 import app.rating.dialog.AppUtils;
@@ -49,7 +49,7 @@ public final class JunkCleanedFragment extends ShimmerScreen {
     public FirebaseAnalytics analytics;
     public d.e.b.e.a.e adRequest;
     public AdManager nativeAdHolder;
-    public NotificationListenerManager notificationListenerManager;
+    public ToggleState notificationListenerManager;
     public HashMap viewCache;
 
     static {
@@ -132,7 +132,7 @@ public final class JunkCleanedFragment extends ShimmerScreen {
             g.l("adRequest");
             throw null;
         }
-        adHolder.loadAd(adRequest);
+        adHolder.loadNativeAd(adRequest);
         ComponentActivity activity = L0();
         g.d(activity, "requireActivity()");
         OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
@@ -153,17 +153,17 @@ public final class JunkCleanedFragment extends ShimmerScreen {
             }
         }
         // System back does the same as buttonGoBack. Only buttonOk logs an analytics event first.
-        h.a.b.b.a.a(dispatcher, null, false, new BackPressedHandler(), 3);
+        h.a.b.b.a.a(dispatcher, b0(), false, new BackPressedHandler(), 2);
         ((ImageButton) findCachedViewById(R.id.buttonGoBack)).setOnClickListener(new ClickListener(0, this));
         ((Button) findCachedViewById(R.id.buttonOk)).setOnClickListener(new ClickListener(1, this));
-        NotificationListenerManager listenerManager = this.notificationListenerManager;
+        ToggleState listenerManager = this.notificationListenerManager;
         if (listenerManager == null) {
             g.l("notificationListenerManager");
             throw null;
         }
         // The promo card is shown only when the listener is not enabled and both config flags are
         // set. Otherwise it keeps its layout visibility.
-        if (!listenerManager.enabled && AppConfig.showNotifPromo && AppConfig.showNotifPromoMini) {
+        if (!listenerManager.enabled && AppConfig.notificManagerEnabled && AppConfig.promoAfterScanEnabled) {
             FrameLayout layout = (CardView) findCachedViewById(R.id.notifPromoMiniLayout);
             g.d(layout, "notifPromoMiniLayout");
             layout.setVisibility(0);

@@ -24,4 +24,10 @@ public abstract class BaseViewModel<S, A, E> extends i.q.e0 {
 
         throw new kotlin.UninitializedPropertyAccessException("\"viewState\" was queried before being initialized");
     }
+
+    /** Keeps viewState and liveState in step; safe to call off the main thread. */
+    public final void postState(final S state) {
+        viewState = state;
+        liveState.j(state);
+    }
 }

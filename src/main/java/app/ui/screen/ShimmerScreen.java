@@ -11,7 +11,7 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import app.event.ScreenEvent;
+import d.d.a.a.k_2;
 
 import i.n.b.m_2;
 
@@ -40,11 +40,17 @@ public class ShimmerScreen extends m_2 {
     }
 
     /**
-     * Subclasses must override this, since q0 calls it and this body throws a
-     * NullPointerException.
+     * Clears the subclass's cache of looked-up views; q0 calls it when the view is destroyed. A
+     * screen with no cache keeps this empty body.
      */
     public void onResumeContent() {
-        throw null;
+    }
+
+    /** The same view-cache clear under the names some screens override; their own q0 calls it. */
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    public void clearFindViewByIdCache() {
     }
 
     public void onBackPressed() {
@@ -146,7 +152,21 @@ public class ShimmerScreen extends m_2 {
         }
     }
 
-    public final void publishScreen(final ScreenEvent screen) {
+    public final void publishScreen(final k_2 screen) {
         org.greenrobot.eventbus.EventBus.getDefault().post(screen);
+    }
+
+    /** Shows the screen in the main screens' tab container (MainScreensFragment.switchTab). */
+    public final void openScreen(final k_2 screen) {
+        publishScreen(screen);
+    }
+
+    public final void setResultScreen(final k_2 screen) {
+        publishScreen(screen);
+    }
+
+    /** Sets the shimmer layouts that onStart starts. */
+    public final void startShimmer(final ShimmerFrameLayout[] shimmerLayouts) {
+        setShimmerLayouts(shimmerLayouts);
     }
 }

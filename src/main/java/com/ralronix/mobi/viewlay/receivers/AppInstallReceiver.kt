@@ -9,11 +9,11 @@ import android.os.Bundle
 import com.ralronix.mobi.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.config.AppConfig
-import core.app.base.data.db.apps.installed.InstalledAppStorage
-import core.app.base.data.local.prefs.AppPrefs
-import core.app.base.data.repository.BlacklistRepository
-import core.app.base.data.repository.InternetConnectionRepo
-import core.app.base.domain.network.ConnectionState
+import app.installed.InstalledAppStorage
+import app.prefs.AppPrefs
+import app.provider.BlacklistRepository
+import app.provider.InternetConnectionRepo
+import app.net.ConnectionState
 import app.notify.NotificationHelper
 import core.di.ReceiverUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -48,7 +48,7 @@ class AppInstallReceiver : BroadcastReceiver() {
         // Only newly added packages whose name contains an entry of the configured list are muted;
         // a null list matches nothing.
         if (Intent.ACTION_PACKAGE_ADDED == intent.action && packageName != null && AppConfig.notificBundleList?.any { packageName.contains(it) } == true) {
-            blckLstRepository.addApp(packageName)
+            blckLstRepository.getFileSize(packageName)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ id ->

@@ -8,9 +8,9 @@ import android.os.BatteryManager
 import com.ralronix.mobi.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.config.AppConfig
-import core.app.base.data.local.prefs.TimePrefs
-import core.app.base.data.repository.InternetConnectionRepo
-import core.app.base.domain.network.ConnectionState
+import app.prefs.TimePrefs
+import app.provider.InternetConnectionRepo
+import app.net.ConnectionState
 import app.notify.NotificationHelper
 import core.di.ReceiverUtils
 import java.util.concurrent.TimeUnit

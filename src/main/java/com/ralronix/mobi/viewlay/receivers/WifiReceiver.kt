@@ -7,9 +7,9 @@ import android.content.Intent
 import android.net.wifi.WifiManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.config.AppConfig
-import core.app.base.data.repository.InternetConnectionRepo
-import core.app.base.data.repository.WifiRepository
-import core.app.base.domain.network.ConnectionState
+import app.provider.InternetConnectionRepo
+import app.provider.WifiRepository
+import app.net.ConnectionState
 import app.receiver.WifiConnectionConsumer
 import core.di.ReceiverUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -39,7 +39,7 @@ class WifiReceiver : BroadcastReceiver() {
                     // context.
                     val wifiInfo = (context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo
                     val ssidName = wifiInfo.ssid
-                    wifiRepository.findBySsid(ssidName)
+                    wifiRepository.hasKey(ssidName)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(WifiConnectionConsumer(this, context, ssidName), Functions.ERROR_CONSUMER)

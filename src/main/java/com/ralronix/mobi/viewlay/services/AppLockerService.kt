@@ -10,13 +10,17 @@ import android.os.IBinder
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.ralronix.mobi.R
-import com.ralronix.mobi.viewlay.screens.lock.LockScreenActivity
 import com.ralronix.mobi.viewlay.screens.main.MainActivity
-import app.mobile.core.data.applock.AppLockRepository
-import app.mobile.core.ui.extensions.addDisposable
-import app.mobile.core.ui.screens.applock.AppLockMonitor
+import app.provider.TokenStore as AppLockRepository
+import app.applock.overlay.AppLockOverlay
+import app.applock2.AppLockPollMapper
+import app.applock2.NextLogger
+import app.applock2.UsageEventHandler
 import d.g.z3
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -26,7 +30,7 @@ import javax.inject.Inject
 class AppLockerService : Service() {
 
   private val disposables = CompositeDisposable()
-  private lateinit var lockMonitor: AppLockMonitor
+  var lockMonitor: AppLockOverlay? = null
 
   @Inject
   lateinit var appLockRepository: AppLockRepository
@@ -78,25 +82,20 @@ class AppLockerService : Service() {
       startForeground(100, builder.build())
     }
 
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-      lockMonitor = AppLockMonitor(this, appLockRepository)
-      // Polls AppLockMonitor every second. Each app it emits opens the lock screen on the main
-      // thread.
-      disposables.addDisposable(
+    // Set up on the first start only: later starts (every AppLockFragment resume, each launch)
+    // find the poller running.
+    if (lockMonitor == null) {
+      lockMonitor = AppLockOverlay(this, appLockRepository)
+      // Every second the locked apps are read once and the last second's usage events checked:
+      // a locked app coming to the foreground gets the PIN overlay, on the main thread.
+      disposables.add(
         Observable.interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
-          .doOnNext { }
-          .flatMap { lockMonitor }
+          .doOnNext(NextLogger.instance as Consumer<Long>)
+          .flatMap(AppLockPollMapper<Long, List<String>>(this) as Function<Long, ObservableSource<List<String>>>)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe { app ->
-            this.startActivity(Intent(this, LockScreenActivity::class.java)
-              .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-              .putExtra("locked_app_package_name", app.packageName)
-            )
-          }
+          .subscribe(UsageEventHandler<List<String>>(this))
       )
-    } else {
-      TODO("VERSION.SDK_INT < M")
     }
     // START_STICKY asks the system to restart the service after it is killed, with a null intent.
     return START_STICKY
@@ -104,6 +103,12 @@ class AppLockerService : Service() {
 
   override fun onBind(intent: Intent?): IBinder? {
     return null
+  }
+
+  override fun onDestroy() {
+    disposables.dispose()
+    lockMonitor?.hideView2()
+    super.onDestroy()
   }
 
 }

@@ -8,11 +8,11 @@ import android.os.IBinder;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
-import app.config.data.NotificationListenerManager;
-import app.config.data.db.entity.notification.NotificationData;
-import app.config.data.local.prefs.NotificationCleanerPrefs;
-import app.config.data.repository.BlacklistRepository;
-import app.config.data.repository.NotificationRepository;
+import app.lock.state.ToggleState;
+import notification.history.NotificationModel;
+import app.prefs.NotificationCleanerPrefs;
+import app.provider.BlacklistRepository;
+import app.provider.ItemStore;
 import d.e.e.n.i_2;
 import d.g.z3;
 
@@ -27,9 +27,9 @@ import m.s.b.g;
  */
 public final class NotificationListenerService extends android.service.notification.NotificationListenerService {
 
-  public NotificationRepository ntfRepository;
+  public ItemStore ntfRepository;
   public BlacklistRepository blckLstRepository;
-  public NotificationListenerManager notificationListenerManager;
+  public ToggleState notificationListenerManager;
   public c subscription;
   public NotificationCleanerPrefs notificationCleanerPrefs;
 
@@ -45,14 +45,11 @@ public final class NotificationListenerService extends android.service.notificat
   public void onListenerConnected() {
     i_2.a().b("onListenerConnected() called");
     // Marked connected before the query so the flag is true while active notifications are read;
-    // an empty result resets it to false.
-    notificationListenerManager.setConnected(true);
+    // an empty shade leaves it true: the listener is connected all the same.
+    notificationListenerManager.setEnabled(true);
     StatusBarNotification[] activeNotifications = getActiveNotifications();
     g.d(activeNotifications, "activeNotifications");
-    if (activeNotifications.length == 0) {
-      notificationListenerManager.setConnected(false);
-    }
-    if (notificationCleanerPrefs.isCleanerEnabled()) {
+    if (notificationCleanerPrefs.isNotificationCleanerEnabled()) {
       // The array is fetched again so the cleaning pass sees the notifications current at this
       // point, not the first snapshot.
       activeNotifications = getActiveNotifications();
@@ -72,7 +69,7 @@ public final class NotificationListenerService extends android.service.notificat
     // The blacklist is read on a background scheduler and the result is handled on the main-thread
     // scheduler, then flattened into single entries, each mapped to whether this notification's
     // package matches it.
-    c disposable = blckLstRepository.getBlacklist()
+    c disposable = blckLstRepository.listFiles()
         .l(k.d.i0.a.c)
         .h(k.d.a0.a.a.a())
         .m()
@@ -122,8 +119,8 @@ public final class NotificationListenerService extends android.service.notificat
                   text = "";
                 }
                 g.d(text, "sbn.notification.extras.…ing(\"android.text\") ?: \"\"");
-                NotificationData notificationData = new NotificationData(ntf.getKey(), ntf.getPackageName(), str, text, ntf.getPostTime());
-                  ntfRepository.saveNotification(notificationData).k(k.d.i0.a.c).g(k.d.a0.a.a.a()).h();
+                NotificationModel notificationData = new NotificationModel(ntf.getKey(), ntf.getPackageName(), str, text, ntf.getPostTime());
+                  k.d.b.wrap(ntfRepository.addItem(notificationData)).k(k.d.i0.a.c).g(k.d.a0.a.a.a()).h();
                     // Ongoing notifications cannot be cancelled by a listener, so they are snoozed
                     // instead; 86400000 ms is 24 hours. Below API 26 they are left in place.
                     if (!ntf.isOngoing()) {
@@ -140,7 +137,7 @@ public final class NotificationListenerService extends android.service.notificat
     @Override
     public void onListenerDisconnected() {
         Log.d("LOG_DEBUG", "onListenerDisconnected() called");
-        notificationListenerManager.setConnected(false);
+        notificationListenerManager.setEnabled(false);
         c disposable = subscription;
         if (disposable != null) {
             disposable.d();
@@ -155,7 +152,7 @@ public final class NotificationListenerService extends android.service.notificat
     @Override
     public void onNotificationPosted(StatusBarNotification notification) {
         Log.d("LOG_DEBUG", new StringBuilder("new ").append(notification != null ? notification.getPackageName() : null).toString());
-        if (notificationCleanerPrefs.isCleanerEnabled() && notification != null) {
+        if (notificationCleanerPrefs.isNotificationCleanerEnabled() && notification != null) {
             processNotification(notification);
         }
     }

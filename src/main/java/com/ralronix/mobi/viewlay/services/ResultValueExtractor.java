@@ -1,13 +1,13 @@
 package com.ralronix.mobi.viewlay.services;
 
-import app.config.data.db.entity.blacklist.NotificationEvent;
+import app.blacklist.db.BlackListItem;
 
 import k.d.e0.d_2;
 
 import m.s.b.g;
 
 /**
- * Maps each blacklist event to its payload field, which the next step casts to String as a package
+ * Maps each blacklist entry to its package name, which the next step casts to String as a package
  * entry.
  */
 public final class ResultValueExtractor<T, R> implements d_2 {
@@ -18,8 +18,8 @@ public final class ResultValueExtractor<T, R> implements d_2 {
 
     @Override
     public Object b(Object value) {
-        NotificationEvent notificationEvent = (NotificationEvent) value;
+        BlackListItem notificationEvent = (BlackListItem) value;
         g.e(notificationEvent, "it");
-        return notificationEvent.payload;
+        return notificationEvent.packageName;
     }
 }

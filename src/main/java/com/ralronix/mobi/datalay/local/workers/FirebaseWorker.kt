@@ -14,10 +14,10 @@ import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.android.installreferrer.api.ReferrerDetails
 import app.notify.WorkerFactory
-import com.ralronix.mobi.datalay.model.AnalyticsEvent
-import com.ralronix.mobi.datalay.repository.AnalyticsRepository
-import com.ralronix.mobi.datalay.rx.consumers.SuccessConsumer
-import com.ralronix.mobi.datalay.storage.prefs.AnalyticsDataPrefs
+import app.appinfo.FirstOpenEvent as AnalyticsEvent
+import app.provider.AnalyticsRepository
+import app.worker.SuccessConsumer
+import app.prefs.AnalyticsDataPrefs
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -70,10 +70,10 @@ class FirebaseWorker(
         // The saved flag makes this a one-time step: once it is true, later runs skip building the
         // data.
         val readyForProcess =
-            !analyticsDataPrefs.getBoolean("FIREBASE_USER_DATA_SAVED", false)
+            !analyticsDataPrefs.getValueSaveDefault("FIREBASE_USER_DATA_SAVED", false)
         if (readyForProcess) {
 
-            val installId = analyticsDataPrefs.getInstallId()
+            val installId = analyticsDataPrefs.userUniqueId
             val userInfo = mutableMapOf<String, Any>()
                 .apply {
                     this["appInstallTimeServer"] = installBeginTimestampServerSeconds
@@ -94,14 +94,14 @@ class FirebaseWorker(
 
         // The tracker flag keeps first_open to a single successful send across worker runs.
         val readyForProcess =
-            !analyticsDataPrefs.getBoolean("TRACKER_USER_DATA_SAVED", false)
+            !analyticsDataPrefs.getValueSaveDefault("TRACKER_USER_DATA_SAVED", false)
         if (readyForProcess) {
 
             val windowManager = appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             // Display size in pixels, read from the default display of the application context.
             val height = windowManager.defaultDisplay.height
             val width = windowManager.defaultDisplay.width
-            val installId = analyticsDataPrefs.getInstallId()
+            val installId = analyticsDataPrefs.userUniqueId
             val installBegin =
                 installReferrerResponse.getInstallBeginTimestampServerSeconds()
             val playStoreReferrer = installReferrerResponse.getInstallReferrer()
@@ -122,10 +122,10 @@ class FirebaseWorker(
 
             // The request runs on the io scheduler and the success consumer runs on the main
             // thread. The Disposable is kept so onStopped can cancel it.
-            trackingSubscription = analyticsRepository.trackEvent(firstOpenEvent)
+            trackingSubscription = analyticsRepository.isAllowed(firstOpenEvent)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(SuccessConsumer(successListener))
+                .subscribe(SuccessConsumer(successListener), { Log.w("FirebaseWorker", "first_open not sent", it) })
         }
     }
 
@@ -196,7 +196,7 @@ class FirebaseWorker(
                         trackFirstOpen(response) {
                             // The flag is set only when tracking succeeds, so a failed request
                             // leaves it false and a later run sends first_open again.
-                            analyticsDataPrefs.putBoolean("TRACKER_USER_DATA_SAVED", true)
+                            analyticsDataPrefs.putValue("TRACKER_USER_DATA_SAVED", true)
                         }
                     }
 
@@ -204,7 +204,7 @@ class FirebaseWorker(
                     InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED -> {
                         // The flag is stored before uploadInstallData runs, so that call finds it
                         // set and builds no data.
-                        analyticsDataPrefs.putBoolean("FIREBASE_USER_DATA_SAVED", true)
+                        analyticsDataPrefs.putValue("FIREBASE_USER_DATA_SAVED", true)
 
                         uploadInstallData(
                             0,0,
@@ -217,7 +217,7 @@ class FirebaseWorker(
                         // An empty Bundle gives ReferrerDetails with no referrer fields, so
                         // first_open is still sent on devices without the referrer API.
                         trackFirstOpen(ReferrerDetails(Bundle())) {
-                            analyticsDataPrefs.putBoolean("TRACKER_USER_DATA_SAVED", true)
+                            analyticsDataPrefs.putValue("TRACKER_USER_DATA_SAVED", true)
                         }
                     }
 

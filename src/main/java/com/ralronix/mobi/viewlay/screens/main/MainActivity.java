@@ -40,22 +40,22 @@ import app.notify.AdRequestHandler;
 import app.notify.ConsentInfoCallback;
 import app.notify.InterstitialAd;
 import app.actions.AvatarFactory;
-import app.main.core.ui.screens.BatteryScanScreenFactory;
-import app.main.core.ui.screens.BatteryScreenFactory;
-import app.main.core.ui.screens.BoostScanScreenFactory;
-import app.main.core.ui.screens.BoostScreenFactory;
+import app.actions.GridFactory;
+import app.actions.BannerFactory;
+import app.actions.ListItemFactory;
+import app.actions.PopupFactory;
 import app.actions.FlagHolderFactory;
-import app.main.core.ui.screens.JunkScanScreenFactory;
-import app.main.core.ui.screens.JunkScreenFactory;
+import app.actions.CounterFactory;
+import app.actions.ProgressFactory;
 import app.actions.ScreenHolderFactory;
-import app.main.core.ui.screens.SecurityScanScreenFactory;
-import app.main.core.ui.screens.SecurityScreenFactory;
-import app.main.core.ui.screens.ServiceSettingsScreenFactory;
-import app.main.core.ui.screens.StartScanScreenFactory;
-import app.main.core.ui.screens.battery.BatteryFragment;
+import app.actions.RowFactory;
+import app.actions.ImageFactory;
+import app.actions.TabFactory;
+import app.actions.LinkFactory;
+import app.battery.BannerItemModel;
 import app.booster.main.BoosterFragment;
 import app.home.HomeFragment;
-import app.main.core.ui.screens.junk.JunkFragment;
+import app.memory.junk.MemoryJunkFragment;
 import app.main.MainScreensFragment;
 import d.a.a.a.a.security.SecurityFragment;
 import app.actions.util.DownloadedSnackbarListener;
@@ -96,6 +96,8 @@ public final class MainActivity extends AppCompatActivity implements AdRequestHa
     public AdRequest adRequest;
     public TimePrefs timePrefs;
     public InstallStateUpdatedListener appUpdateListener;
+    /** View cache of DownloadedSnackbarListener (id to view). */
+    public java.util.HashMap extras;
     public Locale currentLocale;
     public final InAppUpdateHelper deepLinkResolver = new InAppUpdateHelper();
     public final d.d.a.a.l.b navigator;
@@ -131,7 +133,7 @@ public final class MainActivity extends AppCompatActivity implements AdRequestHa
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_content);
 
-            // The adRequest value is captured now; a later onAdRequestReady call does not change
+            // The adRequest value is captured now; a later requestAd call does not change
             // what this callback holds.
             AdRequest request = adRequest;
             ConsentInformation information = ConsentInformation.getInstance(getApplicationContext());
@@ -204,19 +206,19 @@ public final class MainActivity extends AppCompatActivity implements AdRequestHa
                 d.d.a.a.l.e entryScreen = null;
                 switch (lastSegment) {
                     case "battery_scan":
-                        detailScreen = new d.d.a.a.l.e(null, BatteryScanScreenFactory.INSTANCE, 1);
+                        detailScreen = new d.d.a.a.l.e(null, GridFactory.INSTANCE, 1);
                         break;
                     case "start_scan":
-                        detailScreen = new d.d.a.a.l.e(null, StartScanScreenFactory.INSTANCE, 1);
+                        detailScreen = new d.d.a.a.l.e(null, LinkFactory.INSTANCE, 1);
                         break;
                     case "service_settings":
-                        detailScreen = new d.d.a.a.l.e(null, ServiceSettingsScreenFactory.INSTANCE, 1);
+                        detailScreen = new d.d.a.a.l.e(null, TabFactory.INSTANCE, 1);
                         break;
                     case "security_scan":
-                        detailScreen = new d.d.a.a.l.e(null, SecurityScanScreenFactory.INSTANCE, 1);
+                        detailScreen = new d.d.a.a.l.e(null, RowFactory.INSTANCE, 1);
                         break;
                     case "battery": {
-                        d.d.a.a.l.e firstShowScreen = new d.d.a.a.l.e(BatteryFragment.class.getName(), BatteryScreenFactory.INSTANCE);
+                        d.d.a.a.l.e firstShowScreen = new d.d.a.a.l.e(BannerItemModel.class.getName(), BannerFactory.INSTANCE);
                         entryScreen = new d.d.a.a.l.e(MainScreensFragment.class.getName(), new ScreenHolderFactory(firstShowScreen));
                         break;
                     }
@@ -226,12 +228,12 @@ public final class MainActivity extends AppCompatActivity implements AdRequestHa
                         break;
                     }
                     case "junk": {
-                        d.d.a.a.l.e firstShowScreen = new d.d.a.a.l.e(JunkFragment.class.getName(), JunkScreenFactory.INSTANCE);
+                        d.d.a.a.l.e firstShowScreen = new d.d.a.a.l.e(MemoryJunkFragment.class.getName(), ProgressFactory.INSTANCE);
                         entryScreen = new d.d.a.a.l.e(MainScreensFragment.class.getName(), new ScreenHolderFactory(firstShowScreen));
                         break;
                     }
                     case "boost": {
-                        d.d.a.a.l.e firstShowScreen = new d.d.a.a.l.e(BoosterFragment.class.getName(), BoostScreenFactory.INSTANCE);
+                        d.d.a.a.l.e firstShowScreen = new d.d.a.a.l.e(BoosterFragment.class.getName(), PopupFactory.INSTANCE);
                         entryScreen = new d.d.a.a.l.e(MainScreensFragment.class.getName(), new ScreenHolderFactory(firstShowScreen));
                         break;
                     }
@@ -239,22 +241,22 @@ public final class MainActivity extends AppCompatActivity implements AdRequestHa
                         detailScreen = new d.d.a.a.l.e(null, AvatarFactory.INSTANCE, 1);
                         break;
                     case "security": {
-                        d.d.a.a.l.e firstShowScreen = new d.d.a.a.l.e(SecurityFragment.class.getName(), SecurityScreenFactory.INSTANCE);
+                        d.d.a.a.l.e firstShowScreen = new d.d.a.a.l.e(SecurityFragment.class.getName(), ImageFactory.INSTANCE);
                         entryScreen = new d.d.a.a.l.e(MainScreensFragment.class.getName(), new ScreenHolderFactory(firstShowScreen));
                         break;
                     }
                     case "junk_scan": {
-                        Integer totalJunkSize = (Integer) ExtrasStore.get("TOTAL_JUNK_SIZE");
+                        Integer totalJunkSize = (Integer) ExtrasStore.extras.get("TOTAL_JUNK_SIZE");
                         if (totalJunkSize == null || totalJunkSize == 0) {
                             // Both bounds are inclusive, so the stored value is 80 to 800. It is
                             // only written when the key is missing or holds 0.
-                            ExtrasStore.put("TOTAL_JUNK_SIZE", RangesKt.random(new IntRange(80, 800), Random.Default));
+                            ExtrasStore.putExtra("TOTAL_JUNK_SIZE", RangesKt.random(new IntRange(80, 800), Random.Default));
                         }
-                        detailScreen = new d.d.a.a.l.e(null, JunkScanScreenFactory.INSTANCE, 1);
+                        detailScreen = new d.d.a.a.l.e(null, CounterFactory.INSTANCE, 1);
                         break;
                     }
                     case "boost_scan":
-                        detailScreen = new d.d.a.a.l.e(null, BoostScanScreenFactory.INSTANCE, 1);
+                        detailScreen = new d.d.a.a.l.e(null, ListItemFactory.INSTANCE, 1);
                         break;
                     default:
                         break;
@@ -346,7 +348,7 @@ public final class MainActivity extends AppCompatActivity implements AdRequestHa
         Long lastUpdateDialogTime = timePrefs.getTimePref("UPDATE_DIALOG_TIME");
         // With no stored time, 0 is used, so the first start always passes the delay check.
         long lastTime = lastUpdateDialogTime != null ? lastUpdateDialogTime : 0L;
-        if (System.currentTimeMillis() - lastTime > AppConfig.in_app_update_delay_ms) {
+        if (System.currentTimeMillis() - lastTime > AppConfig.inAppUpdateStalenessMs) {
             d.e.b.g.a.a.b appUpdateManager = d.e.b.g.a.a.b.of(AppUpdateManagerFactory.create(this));
             Task<AppUpdateInfo> appUpdateInfo = appUpdateManager.getAppUpdateInfo();
             appUpdateInfo.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateSuccessListener<>(this, appUpdateManager));
@@ -402,7 +404,7 @@ public final class MainActivity extends AppCompatActivity implements AdRequestHa
     }
 
     @Override
-    public void onAdRequestReady(AdRequest adRequest) {
+    public void requestAd(AdRequest adRequest) {
         this.adRequest = adRequest;
     }
 

@@ -14,14 +14,14 @@ import com.ralronix.mobi.viewlay.screens.main.MainActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.config.AppConfig
-import app.mobile.core.data.local.prefs.PrefsStore
-import app.mobile.core.data.local.scan.services.AppFilterService
-import app.mobile.core.data.local.scan.services.BoostService
-import app.mobile.core.data.local.scan.services.JunkService
-import app.mobile.core.ui.ads.AdRequestCallback
+import app.prefs.PrefsStore
+import app.junk.AppFilterService
+import app.junk.BoostService
+import app.junk.JunkService
+import app.notify.AdRequestHandler as AdRequestCallback
 import app.notify.InterstitialAd
-import app.mobile.core.ui.ads.requestAdRequestWithConsentInformation
-import app.mobile.core.ui.widgets.animation.ProgressBarAnimation
+import app.notify.requestAdRequestWithConsentInformation
+import app.ui.progress.LineProgressAnimation as ProgressBarAnimation
 import d.g.z3
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_splash.*
@@ -68,7 +68,7 @@ class SplashActivity : AppCompatActivity(), AdRequestCallback {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
 
-        // With ads on, loading waits for consent via onAdRequestReady; otherwise it starts at
+        // With ads on, loading waits for consent via requestAd; otherwise it starts at
         // once.
         if (AppConfig.adsEnabled) {
             requestAdRequestWithConsentInformation(this, adRequest, this)
@@ -94,7 +94,7 @@ class SplashActivity : AppCompatActivity(), AdRequestCallback {
 
         // Defaults to false when the key was never written, so a fresh install is treated as not
         // agreed.
-        privacyPolicyAgreed = startPrefs.preferences.getBoolean("PRIVACY_POLICY_AGREE", false)
+        privacyPolicyAgreed = startPrefs.prefs.getBoolean("PRIVACY_POLICY_AGREE", false)
 
         // Closing the interstitial also leads to MainActivity, with the same agreement flag as the
         // timeout path.
@@ -111,7 +111,7 @@ class SplashActivity : AppCompatActivity(), AdRequestCallback {
     }
 
     // Replaces the injected request with the consent-aware one before loading starts.
-    override fun onAdRequestReady(adRequest: AdRequest) {
+    override fun requestAd(adRequest: AdRequest) {
         this.adRequest = adRequest
         startLoading()
     }
@@ -148,16 +148,16 @@ class SplashActivity : AppCompatActivity(), AdRequestCallback {
 
         val progressBar2 = findViewById<ProgressBar>(R.id.startProgress)
         ProgressBarAnimation(
-                target = progressBar2,
-                valueFrom = 0F,
-                valueTo = 100F,
-                propertyName = null,
-                animatorListener = animationListener,
-                duration = animationDuration,
-                alphaInverse = false
+                progressBar2,
+                0F,
+                100F,
+                null,
+                { animationListener.onAnimationEnd(null) },
+                animationDuration,
+                false
         ).also { animation ->
             // Ends the splash early once the interstitial is ready
-            animation.progressCallback = {
+            animation.onUpdate = {
                 if (interstitialAd.isLoaded()) {
                     // Cancelling first stops the bar; the end handler is then called by hand to
                     // open MainActivity.

@@ -75,10 +75,10 @@ public final class JunkScanFragment extends ShimmerScreen {
      */
     public static final void updateAppName(JunkScanFragment fragment, UiEvent uiEvent) {
         Objects.requireNonNull(fragment);
-        if (uiEvent instanceof UiEvent.ShowText) {
+        if (uiEvent instanceof UiEvent.TextEvent) {
             TextView textView = (TextView) fragment._$_findCachedViewById(R.id.appNameTv);
             g.d(textView, "appNameTv");
-            textView.setText(((UiEvent.ShowText) uiEvent).text);
+            textView.setText(((UiEvent.TextEvent) uiEvent).text);
         }
     }
 
@@ -233,7 +233,7 @@ public final class JunkScanFragment extends ShimmerScreen {
                 }
             });
             SingleEventLiveData<UiEvent> singleEventLiveData = junkScanViewModel.events;
-            i.q.p_2 b0 = b0();
+            androidx.lifecycle.LifecycleOwner b0 = b0();
             g.d(b0, "viewLifecycleOwner");
             singleEventLiveData.e(b0, new w<UiEvent>() {
                 @Override
@@ -358,7 +358,7 @@ public final class JunkScanFragment extends ShimmerScreen {
             }
             junkScanViewModel.liveState.e(junkScanFragment.b0(), new ScanStateObserver<>(this));
             SingleEventLiveData<UiEvent> singleEventLiveData = junkScanViewModel.events;
-            i.q.p_2 b0 = this.fragment.b0();
+            androidx.lifecycle.LifecycleOwner b0 = this.fragment.b0();
             g.d(b0, "viewLifecycleOwner");
             singleEventLiveData.e(b0, new AppNameObserver<>(this));
         }

@@ -42,7 +42,7 @@ public final class JunkScanViewModel extends BaseViewModel<ScreenState, UiEvent,
         this.spareDisposables = new k.d.b0.b();
         // Starts in IdleState, so the fragment's handler begins the scan as soon as an observer
         // attaches.
-        this.state = ScreenState.IdleState.INSTANCE;
+        this.viewState = ScreenState.IdleState.INSTANCE;
         this.liveState.j(ScreenState.IdleState.INSTANCE);
     }
 
@@ -50,7 +50,7 @@ public final class JunkScanViewModel extends BaseViewModel<ScreenState, UiEvent,
      * Keeps the state field and the live value in step. Every state change should go through here.
      */
     public static final void setState(JunkScanViewModel viewModel, ScreenState state) {
-        viewModel.state = state;
+        viewModel.viewState = state;
         viewModel.liveState.j(state);
     }
 
@@ -109,7 +109,7 @@ public final class JunkScanViewModel extends BaseViewModel<ScreenState, UiEvent,
                 JunkScanViewModel junkScanViewModel = JunkScanViewModel.this;
                 String text = JunkScanViewModel.textsOf(junkScanViewModel).get(0);
                 g.d(text, "texts[0]");
-                UiEvent.ShowText event = new UiEvent.ShowText(text);
+                UiEvent.TextEvent event = new UiEvent.TextEvent(text);
                 Objects.requireNonNull(junkScanViewModel);
                 junkScanViewModel.events.j(event);
             }
@@ -123,7 +123,7 @@ public final class JunkScanViewModel extends BaseViewModel<ScreenState, UiEvent,
                     JunkScanViewModel junkScanViewModel = JunkScanViewModel.this;
                     String text = JunkScanViewModel.textsOf(junkScanViewModel).get(((int) l3.longValue()) + 1);
                     g.d(text, "texts[it.toInt() + 1]");
-                    UiEvent.ShowText event = new UiEvent.ShowText(text);
+                    UiEvent.TextEvent event = new UiEvent.TextEvent(text);
                     Objects.requireNonNull(junkScanViewModel);
                     junkScanViewModel.events.j(event);
                 }

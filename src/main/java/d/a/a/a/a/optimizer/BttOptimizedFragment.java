@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import app.config.AppConfig;
 import app.lock.state.ToggleState;
-import app.client.core.ui.base.BaseFragment;
+import app.base.BaseFragment;
 import app.notify.AdManager;
 import app.actions.FlagHolderFactory;
 import app.actions.ScreenHolderFactory;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import app.cache.ExtrasStore;
 import app.provider.MainRepository;
 import app.junk.AppFilterService;
-import app.client.core.network.api.model.Result;
-import app.client.core.ui.base.BaseFragment;
+import app.net.result.Result;
+import app.base.BaseFragment;
 import app.notify.SingleEventLiveData;
 import app.notify.ViewModelFactory;
-import app.client.core.ui.screens.ScanScreenFactory;
+import app.actions.RowFactory;
 import app.security.state.ScreenViewState;
 import app.security.state.SecurityEvent;
 import app.security.state.SecurityViewState;
@@ -118,7 +118,7 @@ public final class SecurityFragment extends BaseFragment {
       public void a(Object obj) {
         SecurityViewState securityViewState = (SecurityViewState) obj;
         g.d(securityViewState, "it");
-        ScreenViewState screenViewState = securityViewState.screenState;
+        ScreenViewState screenViewState = securityViewState.screenViewState;
         if (!(screenViewState instanceof ScreenViewState.Loading) && !g.a(screenViewState, ScreenViewState.Loaded.INSTANCE)) {
         }
       }
@@ -208,17 +208,17 @@ public final class SecurityFragment extends BaseFragment {
         throw null;
       }
       List appList = appFilterService.appList;
-      List installedApps = appFilterService.installedApps;
+      List installedApps = appFilterService.lockList;
       // Both lists are copied, so later changes in the service do not alter what the scan screen
       // receives.
-      ExtrasStore.put("NOT_SCANNED_APPS", new ArrayList<>(appList));
-      ExtrasStore.put("ALL_INSTALLED_APPS", new ArrayList<>(installedApps));
+      ExtrasStore.putExtra("NOT_SCANNED_APPS", new ArrayList<>(appList));
+      ExtrasStore.putExtra("ALL_INSTALLED_APPS", new ArrayList<>(installedApps));
       j_2 router = SecurityFragment.this.router;
       if (router == null) {
         g.l("router");
         throw null;
       }
-      router.c(new e(null, ScanScreenFactory.INSTANCE, 1), false);
+      router.c(new e(null, RowFactory.INSTANCE, 1), false);
       return m.n_2.a;
     }
   }

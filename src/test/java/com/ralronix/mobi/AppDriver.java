@@ -1,0 +1,127 @@
+package com.ralronix.mobi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Drives the app in tests the way a person does: starts it from the manifest's launcher activity
+ * (through App, as Android does), lets app time pass, follows the activities it starts, clicks
+ * views and reads what the screen shows.
+ */
+public final class AppDriver {
+    public Activity activity;
+
+    /** Starts the launcher activity, with the app's deep-link extra OPEN_URL when url is not null. */
+    public static AppDriver start(String url) {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
+        if (url != null) {
+            intent.putExtra("OPEN_URL", url);
+        }
+        AppDriver driver = new AppDriver();
+        driver.activity = open(info.activityInfo.name, intent);
+        return driver;
+    }
+
+    static Activity open(String className, Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(className).asSubclass(Activity.class);
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lets the given app time pass on the main looper, following every activity started. */
+    public AppDriver idle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null
+                    && next.getComponent().getPackageName().equals(activity.getPackageName())) {
+                activity = open(next.getComponent().getClassName(), next);
+            }
+        }
+        return this;
+    }
+
+    /** The resumed fragment shown deepest in the current activity (the screen a person sees). */
+    public Fragment screen() {
+        Fragment shown = null;
+        FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
+        while (manager != null) {
+            Fragment top = null;
+            for (Fragment f : manager.getFragments()) {
+                if (f.isResumed() && f.getView() != null && f.getView().isShown()) {
+                    top = f;
+                }
+            }
+            if (top == null) {
+                break;
+            }
+            shown = top;
+            manager = top.getChildFragmentManager();
+        }
+        return shown;
+    }
+
+    public <T extends View> T view(int id) {
+        T v = activity.findViewById(id);
+        if (v == null) {
+            throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id)
+                    + " on " + activity.getClass().getSimpleName() + " / " + screen());
+        }
+        return v;
+    }
+
+    public AppDriver click(int id) {
+        view(id).performClick();
+        return idle(100);
+    }
+
+    public String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    /** Every text the window shows, in view-tree order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    static void collect(View v, List<String> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}
