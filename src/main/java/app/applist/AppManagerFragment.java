@@ -99,7 +99,7 @@ public final class AppManagerFragment extends ShimmerScreen {
                     Objects.requireNonNull(screen);
                     // Only ShowError events are handled; any other result is ignored.
                     if (appListResult instanceof AppListResult.ShowError) {
-                        screen.showToast(((AppListResult.ShowError) appListResult).getMessage());
+                        screen.showToast(((AppListResult.ShowError) appListResult).message);
                     }
                 }
             });
@@ -125,7 +125,7 @@ public final class AppManagerFragment extends ShimmerScreen {
                         Intrinsics.checkNotNullExpressionValue(disposable, "repository.getInstalledA\u2026edMessage)\n            })");
                         AppUtils.addDisposable(disposables, disposable);
                     } else if (appListState instanceof AppListState.AllAppsLoaded) {
-                        List<AppInfo> apps = ((AppListState.AllAppsLoaded) appListState).getApps();
+                        List<AppInfo> apps = ((AppListState.AllAppsLoaded) appListState).apps;
                         AppListAdapter appsAdapter2 = appManagerFragment.appsAdapter;
                         if (appsAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("appsAdapter");

@@ -1,5 +1,7 @@
 package app.base;
 
+import android.view.View;
+
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.ui.screen.ShimmerScreen;
@@ -20,6 +22,12 @@ public abstract class BaseFragment extends ShimmerScreen {
     @Override
     public void onResumeContent() {
         clearViewCache();
+    }
+
+    /** A view of this screen's layout by id, or null while the screen has no view. */
+    public View _$_findCachedViewById(int id) {
+        View view = getView();
+        return view != null ? view.findViewById(id) : null;
     }
 
     /** Sets the shimmer layouts that onStart starts. */

@@ -199,7 +199,6 @@ public final class BannerItemModel extends ShimmerScreen {
       super(com.ralronix.mobi.R.layout.fragment_bttr);
    }
 
-   @Override
    public void initViews() {
    }
 

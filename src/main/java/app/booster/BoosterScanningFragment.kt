@@ -78,7 +78,7 @@ class BoosterScanningFragment : ShimmerScreen(R.layout.fragment_booster_scanning
                             Observable.interval(
                                 viewModel.startTime / 100,
                                 TimeUnit.MILLISECONDS
-                            ).subscribe(TickConsumer(viewModel))
+                            ).subscribe(TickConsumer<Any>(viewModel))
                         )
 
                         // Each text gets an equal share, e.g. 3000 ms over 3 texts gives 1000 ms
@@ -89,8 +89,8 @@ class BoosterScanningFragment : ShimmerScreen(R.layout.fragment_booster_scanning
                                 viewModel.startTime / viewModel.texts.size,
                                 TimeUnit.MILLISECONDS
                             )
-                                .doOnSubscribe(FirstTextConsumer(viewModel))
-                                .subscribe(NextTextConsumer(viewModel))
+                                .doOnSubscribe(FirstTextConsumer<Any>(viewModel))
+                                .subscribe(NextTextConsumer<Any>(viewModel))
                         )
                     }
 
@@ -142,16 +142,16 @@ class BoosterScanningFragment : ShimmerScreen(R.layout.fragment_booster_scanning
                     publishScreen(
                         ScreenRequest(
                             HomeFragment::class.java.name,
-                            FlagHolderFactory(true)
+                            FlagHolderFactory<Any, Any>(true)
                         )
                     )
                     router.replace(
                         ScreenRequest(
                             MainScreensFragment::class.java.name,
-                            ScreenHolderFactory(
+                            ScreenHolderFactory<Any, Any>(
                                 ScreenRequest(
                                     HomeFragment::class.java.name,
-                                    FlagHolderFactory(false)
+                                    FlagHolderFactory<Any, Any>(false)
                                 )
                             )
                         )

@@ -26,7 +26,7 @@ class FeedbackFragment : ShimmerScreen(R.layout.fragment_fdbck) {
     lateinit var fdbckRepository: PairWriter
 
     private fun navigateHome() {
-        publishScreen(ScreenRequest(HomeFragment::class.java.name, FlagHolderFactory(true)))
+        publishScreen(ScreenRequest(HomeFragment::class.java.name, FlagHolderFactory<Any, Any>(true)))
         localRouter.d(ScreenRequest(UserProfileFragment::class.java.name, ViewFactory.INSTANCE))
     }
 

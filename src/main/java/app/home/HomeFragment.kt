@@ -51,7 +51,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_main) {
   @Inject
   lateinit var preferences: ReferrerHelper
 
-  var animateEntrance: Boolean = false
+  @JvmField var animateEntrance: Boolean = false
 
   @Inject
   lateinit var analytics: FirebaseAnalytics
@@ -180,6 +180,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_main) {
       boostLayout.translationX = widthPixels.toFloat()
       batteryLayout.translationX = widthPixels.toFloat()
       notificationBlockerLayout.translationX = widthPixels.toFloat()
+      CardsEntranceAnimator(this).invoke()
 
     }
 
@@ -260,7 +261,8 @@ class HomeFragment : BaseFragment(R.layout.fragment_main) {
 
   }
 
-  override fun onDestroyView() { super.onDestroyView() }
+  // The health animation is stopped with the view, so it no longer updates the destroyed layout.
+  override fun onDestroyView() { deviceHealthPb.clearAnimation(); super.onDestroyView() }
 
   // The listener is dropped on detach so the fragment doesn't keep its parent alive.
   override fun onDetach() {

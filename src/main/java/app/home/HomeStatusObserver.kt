@@ -26,7 +26,7 @@ class HomeStatusObserver(
         // count from securityService.
         if(result is Result.NeedsAction) {
           fragment.textViewSecurityDescription
-            .text = fragment.getString(R.string.menu_security_status_needaction_full, fragment.securityService.threats.size)
+            .text = fragment.getString(R.string.menu_security_status_needaction_full, fragment.securityService.appList.size)
           fragment.listener?.onSecurityNeedsAction()
           fragment.securityOkIv.visibility = View.GONE
           fragment.securityBadgeIv.visibility = View.VISIBLE

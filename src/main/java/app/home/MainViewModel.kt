@@ -29,7 +29,7 @@ class MainViewModel(private val mainRepository: MainRepository,
                     private val reviewPrefs: ReviewPrefs,
                     val analyticsDataPrefs: AnalyticsDataPrefs,
                     val timePrefs: TimePrefs,
-                    val referrerClient: InstallReferrerClient,
+                    @JvmField val referrerClient: InstallReferrerClient,
                     val analytics: FirebaseAnalytics,
                     private val settingsRepository: ReferrerHelper,
                     private val ntfRepository: ItemStore,
@@ -131,7 +131,7 @@ class MainViewModel(private val mainRepository: MainRepository,
         val nowSeconds = FieldValue.serverTimestamp()
         val installTime = referrerDetails.referrerClickTimestampServerSeconds
         val referrerUrl = referrerDetails.installReferrer
-        analyticsDataPrefs.getUserUniqueId()
+        analyticsDataPrefs.userUniqueId
         params["appInstallTimeServer"] = daybeforeSeconds
         params["referrerClickTimeServer"] = installTime
         params["referrerUrl"] = referrerUrl

@@ -80,14 +80,14 @@ class IxneRoFragment : ShimmerScreen(R.layout.fragment_booster_ready) {
 
     private fun navigateHome() {
 
-        publishScreen(ScreenRequest(HomeFragment::class.java.name, FlagHolderFactory(true)))
+        publishScreen(ScreenRequest(HomeFragment::class.java.name, FlagHolderFactory<Any, Any>(true)))
 
         // HomeFragment is published with true but nested inside the MainScreensFragment request
         // with false.
-        val screenConfiguration = ScreenRequest(HomeFragment::class.java.name, FlagHolderFactory(false))
+        val screenConfiguration = ScreenRequest(HomeFragment::class.java.name, FlagHolderFactory<Any, Any>(false))
 
         localRouter.d(
-            ScreenRequest(MainScreensFragment::class.java.name, ScreenHolderFactory(screenConfiguration))
+            ScreenRequest(MainScreensFragment::class.java.name, ScreenHolderFactory<Any, Any>(screenConfiguration))
         )
     }
 

@@ -92,6 +92,20 @@ public final class AppFilterService {
         }
     }
 
+    /** The apps Home counts as threats: the installed apps not yet scanned (appList). */
+    public final List<AppInfo> getThreats() {
+        return appList;
+    }
+
+    /** The app's start (splash) and its main screen refresh the app lists. */
+    public final void performPackagesCheck() {
+        refreshLockedApps();
+    }
+
+    public final void start() {
+        refreshLockedApps();
+    }
+
     /** The step that mutes the listed apps; MuteEventHandler logs each mute for its service. */
     public abstract class MuteCallback implements k.d.e0.d_2 {
         public final AppFilterService appFilterService = AppFilterService.this;

@@ -75,4 +75,13 @@ class JunkService(
             hasJunk = false
         }
     }
+
+    /** The junk size (MB) Home shows: the total of the last scan. */
+    val junkSize: Int
+        get() = totalSize
+
+    /** The app's start (splash) and its main screen (re)scan the junk. */
+    fun performPackagesCheck() = scan()
+
+    fun start() = scan()
 }

@@ -10,4 +10,7 @@ class TimePrefs(context: Context) : PrefsStore(context) {
     fun getFirstRunTime(): Long? = getTimePref("FIRST_RUN_TIME")
     /** Stores the time (ms) of the event named by key, e.g. the last scan. */
     fun updateTimePref(key: String, time: Long) = putValue(key, time)
+    /** timePrefs[key] and timePrefs[key] = time (BatteryReceiver's last push times). */
+    operator fun get(key: String): Long? = getTimePref(key)
+    operator fun set(key: String, time: Long) = putValue(key, time)
 }

@@ -19,7 +19,7 @@ import app.provider.InternetConnectionRepo;
 import app.provider.MainRepository;
 import app.provider.PushRepository;
 import app.net.ConnectionState;
-import app.net.response.Result;
+import app.net.result.Result;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -49,7 +49,7 @@ public final class DailyPushReceiver extends BroadcastReceiver {
             return;
         }
         Long time = pushRepository.getLastValue();
-        long delayedTime = analyticsDataPrefs.isEnabled() ?
+        long delayedTime = analyticsDataPrefs.isFirstFlowComplete() ?
                 AppConfig.dailyStartDelayAfterFlowHours :
                 AppConfig.dailyStartDelayHours;
 

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import m.s.b.g;
 
-public final class WifiConnectionConsumer<T> implements k.d.e0.c {
+public final class WifiConnectionConsumer implements k.d.e0.c {
     public final WifiReceiver receiver;
     public final Context context;
     public final String wifiId;

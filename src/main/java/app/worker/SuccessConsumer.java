@@ -4,7 +4,7 @@ import k.d.e0.c;
 
 import m.s.b.g;
 
-public final class SuccessConsumer<T> implements c {
+public final class SuccessConsumer implements c {
 
     public final m.s.a.a onSuccess;
 

@@ -38,6 +38,7 @@ import com.google.android.gms.ads.AdRequest;
 import d.g.z3;
 
 import i.h.c.ConstraintSet;
+import unnamed.ImageViewAnimator;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -306,7 +307,7 @@ public final class BatteryScanFragment extends ShimmerScreen {
                             throw null;
                         }
                         CountHolderFactory creator = new CountHolderFactory<>(0);
-                        router.c(new d.d.a.a.l.e(null, creator, 1), false);
+                        router.navigateTo(new d.d.a.a.l.e(null, creator, 1), false);
                     }
                 } else if (update instanceof ScanUpdate.SecondScanFinished) {
                     // SecondScanFinished: if the ad is loaded, it is shown, and AdDismissCallback later
@@ -334,7 +335,7 @@ public final class BatteryScanFragment extends ShimmerScreen {
                         }
                         int count = ((ScanUpdate.SecondScanFinished) state.loadingState).appsStopped;
                         CountHolderFactory creator = new CountHolderFactory<>(count);
-                        router.c(new d.d.a.a.l.e(null, creator, 1), false);
+                        router.navigateTo(new d.d.a.a.l.e(null, creator, 1), false);
                     }
                 } else if (update instanceof ScanUpdate.AppScanned) {
                     // AppScanned: shows the app's name and icon, plus its position as current out
@@ -410,7 +411,7 @@ public final class BatteryScanFragment extends ShimmerScreen {
                             }
                             d.d.a.a.l.e homeScreen = new d.d.a.a.l.e(HomeFragment.class.getName(), new FlagHolderFactory(false));
                             Intrinsics.e(homeScreen, "firstShowScreen");
-                            router2.b(new d.d.a.a.l.e(MainScreensFragment.class.getName(), new ScreenHolderFactory(homeScreen)));
+                            router2.newRootScreen(new d.d.a.a.l.e(MainScreensFragment.class.getName(), new ScreenHolderFactory(homeScreen)));
                             return Unit.INSTANCE;
                         }
                     }
@@ -448,7 +449,7 @@ public final class BatteryScanFragment extends ShimmerScreen {
                                 } else {
                                     stoppedCount = 0;
                                 }
-                                router2.c(new d.d.a.a.l.e(null, new CountHolderFactory(stoppedCount), 1), false);
+                                router2.navigateTo(new d.d.a.a.l.e(null, new CountHolderFactory(stoppedCount), 1), false);
                                 return Unit.INSTANCE;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

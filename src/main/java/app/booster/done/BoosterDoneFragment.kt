@@ -10,7 +10,7 @@ import app.actions.NavigationItemFactory
 import app.ui.screen.ShimmerScreen
 import app.util.ReceiverUtils
 import com.github.terrakok.cicerone.Router
-import com.github.terrakok.cicerone.androidx.FragmentScreen
+import d.d.a.a.l.ScreenRequest as FragmentScreen
 import javax.inject.Inject
 
 /**
@@ -50,7 +50,7 @@ class BoosterDoneFragment : ShimmerScreen(R.layout.fragment_booster_done) {
         handler.postDelayed({
             router.navigateTo(
                 FragmentScreen(
-                    fragmentCreator = NavigationItemFactory.INSTANCE
+                    null, NavigationItemFactory.INSTANCE
                 )
             )
         }, 2000)

@@ -64,7 +64,7 @@ class BoosterFragment : ShimmerScreen(R.layout.fragment_booster) {
                         .toFlowable()
                         .repeatWhen { DelayedTimerMapper<Any, Any>().apply(h_2.wrap(it)) as Flowable<*> }
                         .subscribe(
-                            ResultConsumer<List<Array<Int>>>(
+                            ResultConsumer<Any>(
                                 viewModel
                             ), ErrorConsumer<Throwable>(viewModel)
                         )

@@ -18,9 +18,9 @@ class ResultConsumer<T>(private val viewModel: ScanViewModel) : Consumer<T> {
 
                viewModel.postState(
                    ScanUiState.BoostInfoLoaded(
-                       processesCount = processesCount,
-                       ramUsage = ramUsedMB,
-                       totalRam = totalRamMB
+                       processesCount,
+                       ramUsedMB,
+                       totalRamMB
                    )
                )
             }

@@ -60,7 +60,8 @@ public final class BreachScanFragment extends ShimmerScreen {
 				scannedApps = (List<BreachResult>) numbers;
 			}
 		});
-		viewModel.progressState.e(L0(), new w() {
+		// Tied to the view: once the screen is left, reaching 100% no longer opens the results.
+		viewModel.progressState.e(b0(), new w() {
 			@Override
 			public void a(Object value) {
 				Integer aInt = (Integer) value;

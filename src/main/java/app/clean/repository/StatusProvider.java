@@ -22,7 +22,7 @@ public final class StatusProvider implements MainRepository {
         // Without a stored junk scan time the section needs action; only a scan within
         // AppConfig.scanPeriodJunkMs counts as done.
         int i = 1;
-        Number timePref = this.junkPrefs.timePrefs.getTimePref("MEMORY_SCAN_TIME");
+        Number timePref = this.junkPrefs.getTimePrefs().getTimePref("MEMORY_SCAN_TIME");
         if (timePref != null) {
             // Example: a scan 1000 ms ago with a period of 3600000 ms gives 0, so Success. A clock
             // set back gives a negative difference, which also counts as recent.

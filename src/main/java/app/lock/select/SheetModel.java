@@ -84,8 +84,4 @@ public final class SheetModel extends ShimmerScreen implements AppLockAdapter.Ap
         viewModel.select(selectedApp.getPackageInfo().packageName, false);
         S.findViewById(R.id.buttonNext).setEnabled(!viewModel.selected.isEmpty());
     }
-
-    @Override
-    public void onResumeContent() {
-    }
 }

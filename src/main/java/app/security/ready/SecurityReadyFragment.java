@@ -111,7 +111,7 @@ public final class SecurityReadyFragment extends ShimmerScreen {
                 Objects.requireNonNull(fragment);
                 // Only ShowError is handled. Any other event type is ignored.
                 if (event instanceof ScanEvent.ShowError) {
-                    fragment.showError(((ScanEvent.ShowError) event).message);
+                    fragment.showToast(((ScanEvent.ShowError) event).message);
                 }
             }
         });

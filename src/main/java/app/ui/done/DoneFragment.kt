@@ -53,7 +53,7 @@ class DoneFragment : ShimmerScreen(R.layout.fragment_bttr_done) {
             router.d(
                 e(
                     null,
-                    CodeHolderFactory(pageIndex)
+                    CodeHolderFactory<Any, Any>(pageIndex)
                 )
             )
         }, 2000)

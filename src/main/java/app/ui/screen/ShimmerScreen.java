@@ -53,6 +53,9 @@ public class ShimmerScreen extends m_2 {
     public void clearFindViewByIdCache() {
     }
 
+    public void onDestroyContent() {
+    }
+
     public void onBackPressed() {
     }
 

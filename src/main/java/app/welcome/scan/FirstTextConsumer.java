@@ -21,7 +21,7 @@ public final class FirstTextConsumer<T> implements Consumer {
         Disposable disposable = (Disposable) obj;
         ScanViewModel model = this.viewModel;
         String str = (String) ScanViewModel.getTexts(model).get(0);
-        UiEvent.TitleTextState event = new UiEvent.TitleTextState(str);
+        UiEvent.OnNextText event = new UiEvent.OnNextText(str);
         model.events.j(event);
     }
 }

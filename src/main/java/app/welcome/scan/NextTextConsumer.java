@@ -23,7 +23,7 @@ public final class NextTextConsumer<T> implements Consumer {
         }
         ScanViewModel model = this.viewModel;
         String str = (String) ScanViewModel.getTexts(model).get(((int) l.longValue()) + 1);
-        UiEvent.TitleTextState event = new UiEvent.TitleTextState(str);
+        UiEvent.OnNextText event = new UiEvent.OnNextText(str);
         model.events.j(event);
     }
 }

@@ -29,7 +29,7 @@ public final class ProgressTickConsumer<T> implements Consumer {
         } else {
             int next = current + 1;
             model.progress = next;
-            loadState = new LoadState.ProgressState(next);
+            loadState = new LoadState.ProgressUpdated(next);
         }
         model.viewState = loadState;
         model.liveState.j(loadState);

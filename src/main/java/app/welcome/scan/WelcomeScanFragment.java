@@ -120,10 +120,10 @@ public final class WelcomeScanFragment extends ShimmerScreen {
                     // intervals.
                     viewModel.progressTimer.add(progressDisposable);
                     viewModel.textTimer.add(textDisposable);
-                } else if (state instanceof LoadState.ProgressState) {
+                } else if (state instanceof LoadState.ProgressUpdated) {
                     TextView textView = (TextView) fragment.findCachedView(R.id.textViewProgress);
                     StringBuilder builder = new StringBuilder();
-                    LoadState.ProgressState progressState = (LoadState.ProgressState) state;
+                    LoadState.ProgressUpdated progressState = (LoadState.ProgressUpdated) state;
                     // Shows the value as text, for example "42%".
                     textView.setText(builder.append(progressState.progress).append('%').toString());
                     CircleProgressBar bar = (CircleProgressBar) fragment.findCachedView(R.id.progressBar);
@@ -178,9 +178,9 @@ public final class WelcomeScanFragment extends ShimmerScreen {
             public void onChanged(Object o) {
                 UiEvent uiEvent = (UiEvent) o;
                 WelcomeScanFragment fragment = WelcomeScanFragment.this;
-                if (uiEvent instanceof UiEvent.TitleTextState) {
+                if (uiEvent instanceof UiEvent.OnNextText) {
                     TextView textView = (TextView) fragment.findCachedView(R.id.appNameTv);
-                    textView.setText(((UiEvent.TitleTextState) uiEvent).text);
+                    textView.setText(((UiEvent.OnNextText) uiEvent).text);
                 }
             }
         });

@@ -61,6 +61,9 @@ public class App extends Application implements HasAndroidInjector, Configuratio
     @Override
     public void onCreate() {
         super.onCreate();
+        // Remote Config (built with the component) needs the default FirebaseApp; where the
+        // system has already run Firebase's start-up provider this returns that same app.
+        d.e.e.g.initializeApp(this);
         new AppComponent(new ContextModule2(), new AdModule(), new FirebaseModule(), new AppLogicModule(), new ServiceModule2(),
                 new RouterModule(), new AnalyticsModule(), new ContextModule(), new PrefsModule(), new ReceiverModule(),
                 new ServiceModule(), new DatabaseModule(), this).inject(this);

@@ -3,8 +3,12 @@ package com.ralronix.mobi;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +25,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Drives the app in tests the way a person does: starts it from the manifest's launcher activity
@@ -29,10 +34,13 @@ import org.robolectric.RuntimeEnvironment;
  */
 public final class AppDriver {
     public Activity activity;
+    /** The class names of the fragments the app has shown so far (each time one resumed), in order. */
+    public final List<String> shown = new ArrayList<>();
 
     /** Starts the launcher activity, with the app's deep-link extra OPEN_URL when url is not null. */
     public static AppDriver start(String url) {
         Context context = RuntimeEnvironment.getApplication();
+        bootDevice(context);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
@@ -40,14 +48,62 @@ public final class AppDriver {
             intent.putExtra("OPEN_URL", url);
         }
         AppDriver driver = new AppDriver();
-        driver.activity = open(info.activityInfo.name, intent);
+        driver.activity = open(info.activityInfo.name, intent, driver.shown);
         return driver;
     }
 
+    /**
+     * Gives the emulated phone what a real one has and Robolectric leaves out: the app's content
+     * providers (library start-up providers such as Picasso's, created when Android starts the
+     * app's process) and memory (4 GB of RAM, 1.5 GB free, unless a test set its own).
+     */
+    static void bootDevice(Context context) {
+        installProviders(context);
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        activityManager.getMemoryInfo(memory);
+        if (memory.totalMem == 0) {
+            memory.totalMem = 4096L << 20;
+            memory.availMem = 1536L << 20;
+            shadowOf(activityManager).setMemoryInfo(memory);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static void installProviders(Context context) {
+        try {
+            ProviderInfo[] providers = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            if (providers == null) {
+                return;
+            }
+            for (ProviderInfo provider : providers) {
+                Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static Activity open(String className, Intent intent) {
+        return open(className, intent, null);
+    }
+
+    /** Creates and shows the activity (as setup() does); the fragments it shows are added to shown. */
+    static Activity open(String className, Intent intent, List<String> shown) {
         try {
             Class<? extends Activity> cls = Class.forName(className).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).create();
+            if (shown != null && controller.get() instanceof FragmentActivity) {
+                ((FragmentActivity) controller.get()).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+                        new FragmentManager.FragmentLifecycleCallbacks() {
+                            @Override
+                            public void onFragmentResumed(FragmentManager manager, Fragment fragment) {
+                                shown.add(fragment.getClass().getName());
+                            }
+                        }, true);
+            }
+            return controller.start().postCreate(null).resume().visible().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -60,7 +116,7 @@ public final class AppDriver {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(activity.getPackageName())) {
-                activity = open(next.getComponent().getClassName(), next);
+                activity = open(next.getComponent().getClassName(), next, shown);
             }
         }
         return this;

@@ -104,7 +104,8 @@ class FirebaseWorker(
             val installId = analyticsDataPrefs.userUniqueId
             val installBegin =
                 installReferrerResponse.getInstallBeginTimestampServerSeconds()
-            val playStoreReferrer = installReferrerResponse.getInstallReferrer()
+            // Null when the referrer API is missing (the empty ReferrerDetails below).
+            val playStoreReferrer = installReferrerResponse.getInstallReferrer() ?: ""
             val now = System.currentTimeMillis()
 
             val firstOpenEvent =

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Launched from MainActivity.onCreate. It runs once, without suspending, and returns a hash code.
  */
 @DebugMetadata(c = "com.ralronix.mobi.viewlay.screens.main.MainActivity$onCreate$4", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public StartupCoroutine(Continuation completion) {
         super(2, completion);

@@ -105,7 +105,7 @@ class SplashActivity : AppCompatActivity(), AdRequestCallback {
         intent.getStringExtra("PUSH_LOG_ID")?.let { pushLogId = it }
         intent.getBundleExtra("PUSH_EXTRAS")?.let { pushExtras = it }
 
-        securityService.performPackagesCheck()
+        securityService.refreshLockedApps()
         junkService.performPackagesCheck()
         boostService.performPackagesCheck()
     }
