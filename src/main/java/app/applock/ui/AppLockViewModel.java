@@ -43,9 +43,10 @@ public final class AppLockViewModel extends e0 {
         // set.
         k.d.v installedAppsOnMain = installedApps.l(io).h(k.d.a0.a.a.a());
         p_2 lockedApps = appLockRepository.loadTokens().n(io);
-        // Pairs the installed apps with the first emitted list of locked package names.
+        // Pairs the installed apps with the first emitted list of locked package names; the pair
+        // is handed on on the main thread, whichever of the two answers last.
         k.d.b0.c subscription = installedAppsOnMain.n(new j_2<>(lockedApps, 0L, null), AppLockCombiner.INSTANCE)
-                .j(new k.d.e0.c() {
+                .h(k.d.a0.a.a.a()).j(new k.d.e0.c() {
                     @Override
                     public void b(Object o) {
                         ArrayList list = (ArrayList) o;

@@ -103,7 +103,7 @@ public final class AppDriver {
                             }
                         }, true);
             }
-            return controller.start().postCreate(null).resume().visible().get();
+            return controller.start().postCreate(null).resume().visible().topActivityResumed(true).get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -27,7 +27,7 @@ public class HomeTest {
 
     static AppDriver openHome() {
         AppDriver driver = AppDriver.start(HOME).idle(12000);
-        assertEquals("app.home.HomeFragment", driver.screen().getClass().getName());
+        assertTrue(driver.shown.contains("app.home.HomeFragment"));
         return driver;
     }
 
@@ -69,7 +69,9 @@ public class HomeTest {
         taps.put(R.id.profileIv, "app.settings.UserProfileFragment");
         taps.put(R.id.appLockLayout, "app.lock.select.SheetModel");
         for (Map.Entry<Integer, String> tap : taps.entrySet()) {
-            AppDriver driver = openHome().click(tap.getKey()).idle(1000);
+            AppDriver driver = openHome();
+            assertEquals("app.home.HomeFragment", driver.screen().getClass().getName());
+            driver.click(tap.getKey()).idle(1000);
             assertEquals(tap.getValue(), driver.screen().getClass().getName());
         }
 

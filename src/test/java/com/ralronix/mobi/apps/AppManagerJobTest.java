@@ -1,12 +1,13 @@
 package com.ralronix.mobi.apps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.Spinner;
 
 import com.ralronix.mobi.AppDriver;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowStatFs;
 
 /** App manager from Home: the user apps with sizes and count, both sort orders, and Remove. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +33,8 @@ public class AppManagerJobTest {
         Phone.install("com.example.chat", "Chat", 3 * MB);
         Phone.install("com.example.atlas", "Atlas", MB);
         Phone.install("com.example.books", "Books", 2 * MB);
+        // 64 GB of storage, 16 GB of it free (blocks of 4 KB).
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 16 * 1024 * 1024, 4 * 1024 * 1024, 4 * 1024 * 1024);
         AppDriver d = Phone.startOnHome(R.id.appsManagerLayout);
 
         d.click(R.id.appsManagerLayout);
@@ -38,7 +42,8 @@ public class AppManagerJobTest {
                 && !d.text(R.id.appsSizeTv).isEmpty());
         assertEquals("3 apps installed", d.text(R.id.appsCountTv));
         assertEquals("6.0 MB", d.text(R.id.appsSizeTv));
-        assertTrue(d.text(R.id.storageSizeTv), d.text(R.id.storageSizeTv).matches(".+ GB free of .+ GB"));
+        assertEquals("16.0 GB free of 64.0 GB", d.text(R.id.storageSizeTv));
+        assertEquals(75, ((ProgressBar) d.view(R.id.storagePb)).getProgress());
         assertEquals(Arrays.asList("Atlas - 1.0", "Books - 1.0", "Chat - 1.0"), labels(d));
         assertEquals("1.0 MB", Phone.text(list(d).getChildAt(0), R.id.textViewAppSize));
         assertEquals("com.example.atlas", Phone.text(list(d).getChildAt(0), R.id.appPackageTv));

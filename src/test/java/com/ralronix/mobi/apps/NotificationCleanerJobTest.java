@@ -70,6 +70,17 @@ public class NotificationCleanerJobTest {
         d.click(R.id.buttonClearAll);
         Phone.await(d, () -> Phone.shown(d, R.id.emptyTv));
         assertTrue(listener.ntfRepository.getAllItems().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+
+        // Chat switched off in the settings: its notifications stay in the shade.
+        d.click(R.id.settingsIv);
+        Phone.await(d, () -> Phone.shown(d, R.id.blockedAppsRv) && list(d, R.id.blockedAppsRv).getChildCount() == 1);
+        Phone.row(list(d, R.id.blockedAppsRv), R.id.app_name_tv, "Chat").performClick();
+        Phone.await(d, () -> listener.blckLstRepository.listFiles().subscribeOn(Schedulers.io()).blockingGet()
+                .contains(new BlackListItem("com.example.chat", true)));
+        shadowOf(listener).addActiveNotification("com.example.chat", 8, notification);
+        listener.onNotificationPosted(listener.getActiveNotifications()[0]);
+        Phone.settle(d);
+        assertEquals(1, listener.getActiveNotifications().length);
     }
 
     static ViewGroup list(AppDriver d, int id) {

@@ -11,6 +11,7 @@ import com.ralronix.mobi.AppDriver;
 import com.ralronix.mobi.viewlay.services.NotificationListenerService;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import io.reactivex.schedulers.Schedulers;
@@ -38,13 +39,14 @@ public class NotificationFilterTest {
         post(listener, "com.example.chat", 1);
         post(listener, "com.example.maps", 2);
         post(listener, "com.example.news", 3);
-        Phone.await(d, () -> listener.getActiveNotifications().length == 2);
-        Phone.await(d, () -> stored(listener).size() == 1);
-        assertEquals("com.example.chat", stored(listener).get(0));
+        Phone.await(d, () -> listener.getActiveNotifications().length < 3);
+        Phone.settle(d);
+        assertEquals(2, listener.getActiveNotifications().length);
+        assertEquals(Arrays.asList("com.example.chat"), stored(listener));
 
         listener.notificationCleanerPrefs.putValue("NOTIFICATION_CLEANER_ENABLED", false);
         post(listener, "com.example.chat", 4);
-        d.idle(1000);
+        Phone.settle(d);
         assertEquals(3, listener.getActiveNotifications().length);
     }
 

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.ralronix.mobi.AppDriver;
@@ -15,9 +16,13 @@ import com.ralronix.mobi.R;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** The phone around the app in the apps-area tests: installed apps, waiting, finding rows. */
 final class Phone {
@@ -62,6 +67,14 @@ final class Phone {
         }
     }
 
+    /** Lets a second of app time pass with the background threads given real time too. */
+    static void settle(AppDriver driver) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            driver.idle(100);
+            Thread.sleep(30);
+        }
+    }
+
     /** Starts the app on Home. */
     static AppDriver startOnHome(int tileId) throws InterruptedException {
         AppDriver driver = AppDriver.start(HOME);
@@ -93,9 +106,14 @@ final class Phone {
     }
 
     /** The windows drawn over other apps (the PIN overlay). */
-    static java.util.List<View> windows() {
-        return ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(
-                context().getSystemService(android.view.WindowManager.class))).getViews();
+    static List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(context().getSystemService(WindowManager.class))).getViews()) {
+            if (((WindowManager.LayoutParams) view.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                windows.add(view);
+            }
+        }
+        return windows;
     }
 
     static String text(View row, int id) {
