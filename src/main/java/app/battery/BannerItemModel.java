@@ -10,6 +10,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -87,6 +90,17 @@ public final class BannerItemModel extends ShimmerScreen {
                // BATTERY_CHANGED is sticky, so registering delivers the current battery intent at
                // once instead of waiting for the next change.
                screen.M0().registerReceiver(receiver, intentFilter);
+               // The receiver lives with this view: it is dropped when the view goes, and Listening
+               // is set again so that the next view registers it anew.
+               screen.getViewLifecycleOwner().getLifecycle().addObserver(new LifecycleEventObserver() {
+                  @Override
+                  public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                     if (event == Lifecycle.Event.ON_DESTROY) {
+                        screen.M0().unregisterReceiver(receiver);
+                        screen.viewModel.liveState.setValue(BatteryState.Listening.INSTANCE);
+                     }
+                  }
+               });
             } else if (it instanceof BatteryState.BatteryLevelUpdate) {
                BttView batteryView = (BttView)screen.getCachedView(com.ralronix.mobi.R.id.batteryView);
                BatteryState.BatteryLevelUpdate update = (BatteryState.BatteryLevelUpdate)it;
@@ -184,10 +198,6 @@ public final class BannerItemModel extends ShimmerScreen {
    @Override
    public void onDestroyView() {
       super.onDestroyView();
-      // The receiver lives with the view: it is dropped here, and Listening is set again so the
-      // next view registers it anew.
-      this.M0().unregisterReceiver(this.batteryReceiver);
-      this.viewModel.liveState.setValue(BatteryState.Listening.INSTANCE);
       // Cleared so that no view from the destroyed hierarchy is handed out after the view is
       // recreated.
       if (this.cachedViews != null) {

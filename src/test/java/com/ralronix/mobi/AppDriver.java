@@ -40,6 +40,7 @@ public final class AppDriver {
     /** Starts the launcher activity, with the app's deep-link extra OPEN_URL when url is not null. */
     public static AppDriver start(String url) {
         Context context = RuntimeEnvironment.getApplication();
+        freshProcess();
         bootDevice(context);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
@@ -57,6 +58,26 @@ public final class AppDriver {
      * providers (library start-up providers such as Picasso's, created when Android starts the
      * app's process) and memory (4 GB of RAM, 1.5 GB free, unless a test set its own).
      */
+    /**
+     * A new process has no timers of earlier tests' screens (Rx's thread pools and EventBus's
+     * subscribers live as long as the test JVM): their pools are restarted and the bus replaced.
+     */
+    static void freshProcess() {
+        io.reactivex.functions.Function<? super io.reactivex.Scheduler, ? extends io.reactivex.Scheduler> clock =
+                io.reactivex.plugins.RxJavaPlugins.getComputationSchedulerHandler();
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(null);
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(clock);
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static void bootDevice(Context context) {
         installProviders(context);
         ActivityManager activityManager = context.getSystemService(ActivityManager.class);

@@ -13,12 +13,14 @@ import android.view.View;
 import com.ralronix.mobi.AppDriver;
 
 import io.reactivex.plugins.RxJavaPlugins;
+
 import io.reactivex.schedulers.TestScheduler;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -31,6 +33,12 @@ final class Rig {
 
     Rig() {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+    }
+
+    /** Gives the next tests the default clocks back. */
+    void close() {
+        RxJavaPlugins.reset();
+        ShadowChoreographer.setPaused(false);
     }
 
     static Application app() {
@@ -75,7 +83,15 @@ final class Rig {
     AppDriver open(String screen, Class<?> expected) throws InterruptedException {
         AppDriver driver = AppDriver.start(LINK + screen);
         await(driver, () -> expected.isInstance(driver.screen()));
+        // From here frames wait for app time: by default each frame moves the clock on, and the
+        // scan screens' endless animations would run app time away.
+        ShadowChoreographer.setPaused(true);
         return driver;
+    }
+
+    /** The text of a view of the screen shown (not of a screen still leaving). */
+    static String text(AppDriver driver, int id) {
+        return ((android.widget.TextView) driver.screen().requireView().findViewById(id)).getText().toString();
     }
 
     static boolean on(AppDriver driver, Class<?> screen) {
