@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app security scan, from the program's start: scan screen, result screen, Home's security row. */
+/** The app security scan, from Home: the security screen's count, scan screen, result screen, Home's security row. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityScanTest {
 
@@ -33,7 +33,13 @@ public class SecurityScanTest {
         InstalledApps.install("org.example.notes", "Notes", "android.permission.READ_CONTACTS");
         InstalledApps.install("org.example.radio", "Radio");
 
-        AppDriver app = AppDriver.start("xxx://com.ralronix.mobi/screen/security_scan");
+        AppDriver app = AppDriver.start("xxx://com.ralronix.mobi/screen/home").idle(12000);
+        app.click(R.id.securityLayout).idle(1000);
+        assertEquals("2 apps have not been scanned yet", app.text(R.id.textViewPotentialSecurity));
+        // the start button answers touches (it shrinks while pressed)
+        long down = android.os.SystemClock.uptimeMillis();
+        app.view(R.id.buttonStartScan).dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0));
+        app.view(R.id.buttonStartScan).dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, 1f, 1f, 0));
         Set<String> shown = new LinkedHashSet<>();
         Set<String> progress = new LinkedHashSet<>();
         // The scan takes the app's scan time (10 s); the apps are shown in turn meanwhile.

@@ -40,7 +40,10 @@ public final class AppDriver {
     /** Starts the launcher activity, with the app's deep-link extra OPEN_URL when url is not null. */
     public static AppDriver start(String url) {
         Context context = RuntimeEnvironment.getApplication();
-        freshProcess();
+        if (process != context) {
+            process = context;
+            freshProcess();
+        }
         bootDevice(context);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
@@ -58,6 +61,9 @@ public final class AppDriver {
      * providers (library start-up providers such as Picasso's, created when Android starts the
      * app's process) and memory (4 GB of RAM, 1.5 GB free, unless a test set its own).
      */
+    /** The application of the test that started last: each test's is a new one. */
+    static Context process;
+
     /**
      * A new process has no timers of earlier tests' screens (Rx's thread pools and EventBus's
      * subscribers live as long as the test JVM): their pools are restarted and the bus replaced.

@@ -12,6 +12,8 @@ import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.ralronix.mobi.AppDriver;
 import com.ralronix.mobi.R;
 import com.ralronix.mobi.viewlay.services.NotificationListenerService;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Notification cleaner from Home: the access promo, then blocked apps' notifications stored, listed and cleared. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +69,12 @@ public class NotificationCleanerJobTest {
         assertEquals("Tap now", Phone.text(row, R.id.notif_desc_tv));
         assertFalse(Phone.text(row, R.id.notif_date_tv).isEmpty());
         assertEquals("1 notifications blocked from 1 apps", d.text(R.id.summaryTv));
+        AppDriver home = Phone.startOnHome(R.id.notificationBlockerLayout);
+        Phone.await(home, () -> home.text(R.id.notificationBlockerDescTv).equals("1 notifications blocked"));
+        // back to the cleaner, which takes the screen's navigator again
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home.activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(d.activity);
+        ReflectionHelpers.callInstanceMethod(d.activity, "onPostResume");
 
         d.click(R.id.buttonClearAll);
         Phone.await(d, () -> Phone.shown(d, R.id.emptyTv));
