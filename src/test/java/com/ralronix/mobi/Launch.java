@@ -56,6 +56,8 @@ public class Launch {
         long seconds = Long.getLong("app.seconds", 20L);
         for (long s = 0; s < seconds * 10; s++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // the app's background threads (Rx timers, databases) run in real time alongside
+            Thread.sleep(100);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 activity = start(next.getComponent().getClassName(), next);
