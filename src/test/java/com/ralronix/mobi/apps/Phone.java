@@ -60,7 +60,7 @@ final class Phone {
     static void await(AppDriver driver, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             driver.idle(100);
-            Thread.sleep(5);
+            Thread.sleep(20);
         }
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out on " + driver.screen());

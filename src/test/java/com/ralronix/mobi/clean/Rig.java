@@ -72,7 +72,7 @@ final class Rig {
     void await(AppDriver driver, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             pass(driver, 100);
-            Thread.sleep(5);
+            Thread.sleep(20);
         }
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out on " + driver.screen());
