@@ -2,14 +2,12 @@ package com.ralronix.mobi.datalay.local;
 
 import notification.history.NotificationDao;
 
-import i.v.k_2;
-
 /**
  * The Room database in the file "notifications.db": table notifications, the notifications removed
  * by the notification cleaner, keyed by the notification key. Built by
  * Room.databaseBuilder(context, NtfsDatabase.class, "notifications.db"), which instantiates
  * NtfsDatabase_Impl.
  */
-public abstract class NtfsDatabase extends k_2 {
+public abstract class NtfsDatabase extends OneTableDatabase {
     public abstract NotificationDao notificationDao();
 }
