@@ -403,7 +403,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<WifiPrefs> wifiPrefsProvider;
     public Provider<AnalyticsRepository> analyticsRepositoryProvider;
     public Provider<TimePrefs> timePrefsProvider;
-    public Provider<com.google.gson.Gson> jsonProvider;
+    public Provider<d.e.f.i_2> jsonProvider;
     public Provider<ReviewPrefs> reviewPrefsProvider;
     public Provider<PushRepository> pushRepositoryProvider;
     public Provider<NtfsDatabase> notificationDatabaseProvider;

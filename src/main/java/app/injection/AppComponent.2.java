@@ -221,7 +221,7 @@ public final class AppComponent implements j.a.a {
     public l.a.a<StatePrefs> statePrefsProvider;
     public l.a.a<StateRepository> stateRepositoryProvider;
     public l.a.a<ScanPrefs> scanPrefsProvider;
-    public l.a.a<com.google.gson.Gson> parserProvider;
+    public l.a.a<d.e.f.i_2> parserProvider;
     public l.a.a<JsonPrefs> jsonPrefsProvider;
     public l.a.a<SettingsRepository> settingsRepositoryProvider;
     public l.a.a<NtfsDatabase> notificationDatabaseProvider;

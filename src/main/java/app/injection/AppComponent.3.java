@@ -15,6 +15,7 @@ import com.ralronix.mobi.viewlay.services.AppLockerService;
 import com.ralronix.mobi.viewlay.services.MainService;
 import com.ralronix.mobi.viewlay.services.NotificationListenerService;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.RegularImmutableMap;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Objects;
@@ -283,7 +284,7 @@ public final class AppComponent implements AndroidInjector {
         // injector, which throws when asked for it.
         ImmutableMap injectorFactories = builder.build();
         // Nothing is keyed by class name, so lookups go only through the class-keyed map above.
-        ImmutableMap stringKeyedFactories = ImmutableMap.of();
+        ImmutableMap stringKeyedFactories = RegularImmutableMap.EMPTY;
         // This is assigned before the remaining fields of the application, so the dispatching
         // injector is in place first.
         app.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, stringKeyedFactories);
@@ -296,8 +297,8 @@ public final class AppComponent implements AndroidInjector {
         // The array alternates key and value, and the size of 1 means one pair:
         // FirebaseWorker.class mapped to its factory provider. Adding a worker means raising the
         // size and appending one more key and value pair.
-        ImmutableMap workerFactories =
-                ImmutableMap.of(FirebaseWorker.class, workerFactoryProvider);
+        RegularImmutableMap workerFactories =
+                RegularImmutableMap.create(1, new Object[]{FirebaseWorker.class, workerFactoryProvider});
         // The map holds the provider rather than a factory instance, so the worker factory is
         // taken from the provider each time it is looked up, not at this point.
         app.workerFactory = new AppWorkerFactory(workerFactories);

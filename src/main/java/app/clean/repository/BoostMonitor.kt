@@ -33,11 +33,24 @@ class BoostMonitor(
             emitter.onSuccess(totalVal.toInt())
         }
 
-    // Number of running app processes
+    // Number of characters in this process's command line
     private inline val Context.cmdlineFlow: Single<Int> get() =
         Single.create<Int> { emitter ->
-            val processes = (getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses
-            emitter.onSuccess(processes?.size ?: 0)
+            var reader: BufferedReader? = null
+            var count = 0
+            try {
+                // ISO-8859-1 maps each byte to one char; the loop stops at the first NUL or end of
+                // file, so only the first argument is counted.
+                reader = BufferedReader(InputStreamReader(FileInputStream("/proc/" + Process.myPid() + "/cmdline"), "iso-8859-1"))
+                while (reader.read() > 0) {
+                    count++
+                }
+            } finally {
+                // Closed even when reading throws; Single.create then passes the exception to
+                // onError.
+                reader?.close()
+            }
+            emitter.onSuccess(count)
         }
 
     // Used RAM in megabytes

@@ -151,7 +151,7 @@ public final class InstalledAppRepositoryImpl implements AppsRepository {
             public final void subscribe(final SingleEmitter it) {
                 // Nothing is emitted until appStorage.getAll delivers. Its errors reach the
                 // emitter through ErrorForwarder.
-                appStorage.getAll().subscribeOn(Schedulers.trampoline()).subscribe(new Consumer() {
+                appStorage.getAll().subscribeOn(Schedulers.newThread()).subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         List storedApps = (List) o;

@@ -100,7 +100,7 @@ public class App extends Application implements HasAndroidInjector, Configuratio
         return androidInjector;
     }
 
-    /** WorkManager is initialised on demand with this (the manifest removes its default initializer). */
+    /** WorkManager is initialised on demand with this (no manifest here declares its default initializer). */
     @Override
     public Configuration getWorkManagerConfiguration() {
         return new Configuration.Builder().setWorkerFactory(workerFactory).build();

@@ -56,11 +56,6 @@ public final class AppDriver {
         return driver;
     }
 
-    /**
-     * Gives the emulated phone what a real one has and Robolectric leaves out: the app's content
-     * providers (library start-up providers such as Picasso's, created when Android starts the
-     * app's process) and memory (4 GB of RAM, 1.5 GB free, unless a test set its own).
-     */
     /** The application of the test that started last: each test's is a new one. */
     static Context process;
 
@@ -84,8 +79,14 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * Gives the emulated phone what a real one has and Robolectric leaves out: the app's content
+     * providers (library start-up providers such as Picasso's, created when Android starts the
+     * app's process), a process id and memory (4 GB of RAM, 1.5 GB free, unless a test set its own).
+     */
     static void bootDevice(Context context) {
         installProviders(context);
+        processId();
         ActivityManager activityManager = context.getSystemService(ActivityManager.class);
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memory);
@@ -94,6 +95,11 @@ public final class AppDriver {
             memory.availMem = 1536L << 20;
             shadowOf(activityManager).setMemoryInfo(memory);
         }
+    }
+
+    /** The app's process id is this JVM's (Robolectric's 0 has no /proc entry); permissions are granted per id. */
+    public static void processId() {
+        org.robolectric.shadows.ShadowProcess.setPid((int) ProcessHandle.current().pid());
     }
 
     @SuppressWarnings("unchecked")
@@ -169,17 +175,36 @@ public final class AppDriver {
         return shown;
     }
 
+    /** A view of the screen shown on top, else of the activity (a screen added over another hides its ids). */
     public <T extends View> T view(int id) {
-        T v = activity.findViewById(id);
+        Fragment screen = activity instanceof FragmentActivity ? screen() : null;
+        T v = screen != null && screen.getView() != null ? screen.getView().findViewById(id) : null;
+        v = v != null ? v : activity.<T>findViewById(id);
         if (v == null) {
             throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id)
-                    + " on " + activity.getClass().getSimpleName() + " / " + screen());
+                    + " on " + activity.getClass().getSimpleName() + " / " + screen);
         }
         return v;
     }
 
     public AppDriver click(int id) {
         view(id).performClick();
+        return idle(100);
+    }
+
+    /** The window point at the centre of a view. */
+    public static int[] centre(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new int[] {at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2};
+    }
+
+    /** A finger's tap at a window point, handed to the window as Android does. */
+    public AppDriver touch(int[] at) {
+        long down = android.os.SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, at[0], at[1], 0));
         return idle(100);
     }
 

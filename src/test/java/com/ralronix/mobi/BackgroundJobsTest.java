@@ -108,6 +108,16 @@ public class BackgroundJobsTest {
         }
     }
 
+    /** The installed-apps list holds the package (installed_app.db). */
+    boolean stored(String packageName) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("installed_app.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor row = db.rawQuery("SELECT 1 FROM installed_apps WHERE package_name = ?", new String[]{packageName})) {
+            return row.moveToFirst();
+        } catch (SQLiteException notYetCreated) {
+            return false;
+        }
+    }
+
     static String title(Notification notification) {
         return notification.extras.getString(Notification.EXTRA_TITLE);
     }
@@ -136,22 +146,26 @@ public class BackgroundJobsTest {
             info.packageName = "com.example.chat";
             info.applicationInfo = new ApplicationInfo();
             info.applicationInfo.packageName = info.packageName;
-            info.applicationInfo.nonLocalizedLabel = "Chat";
+            info.applicationInfo.nonLocalizedLabel = "Team Chat";
+            info.applicationInfo.sourceDir = "/data/app/com.example.chat/base.apk";
             shadowOf(app.getPackageManager()).installPackage(info);
             send(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.chat")));
-            Notification installed = shadowOf(nm).getNotification("Chat".hashCode() + 1);
-            assertEquals(app.getString(R.string.notif_event_appinstall_title, "Chat"), title(installed));
+            Notification installed = shadowOf(nm).getNotification("Team Chat".hashCode() + 1);
+            assertEquals(app.getString(R.string.notif_event_appinstall_title, "Team Chat"), title(installed));
             await(() -> muted("com.example.chat"));
 
             // a tap opens the notification's screen through OPEN_URL
             Intent tap = shadowOf(installed.contentIntent).getSavedIntent();
             driver.activity = AppDriver.open(tap.getComponent().getClassName(), tap);
             assertEquals("app.security.scan.ScanningFragment", driver.idle(500).screen().getClass().getName());
+            // that start listed the installed apps (installed_app.db), so the removal names the app by its label
+            await(() -> stored("com.example.chat"));
 
             shadowOf(app.getPackageManager()).removePackage("com.example.chat");
             send(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.chat")));
-            assertEquals(app.getString(R.string.notif_event_appuninstall_title, "Chat"),
-                    title(shadowOf(nm).getNotification("Chat".hashCode() + 2)));
+            await(() -> shadowOf(nm).getNotification("Team Chat".hashCode() + 2) != null);
+            assertEquals(app.getString(R.string.notif_event_appuninstall_title, "Team Chat"),
+                    title(shadowOf(nm).getNotification("Team Chat".hashCode() + 2)));
         } finally {
             AppConfig.notificBundleList = null;
         }

@@ -82,4 +82,11 @@ public class HomeTest {
         assertEquals("com.ralronix.mobi.viewlay.screens.notificationblocker.NtfBlockerActivity",
                 started.getComponent().getClassName());
     }
+
+    @Test
+    public void backOnHomeFinishesTheApp() {
+        AppDriver driver = openHome();
+        driver.activity.onBackPressed();
+        assertTrue(driver.activity.isFinishing());
+    }
 }

@@ -91,6 +91,10 @@ public class ProfileTest {
         service.withIntent(stop).startCommand(0, 2);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         assertNull(shadowOf(nm).getNotification(100));
+
+        // the settings' arrow, tapped where it shows over the profile's own
+        driver.touch(AppDriver.centre(driver.view(R.id.buttonGoBack))).idle(1000);
+        assertEquals(UserProfileFragment.class, driver.screen().getClass());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The first launch: splash, onboarding, Start, the first scan's progress, then Home with its four
@@ -52,6 +53,8 @@ public class StartPathTest {
         driver.idle(12000);
         assertEquals("com.ralronix.mobi.viewlay.screens.main.MainActivity", driver.activity.getClass().getName());
         assertEquals("app.welcome.WelcomeFragment", driver.screen().getClass().getName());
+        // the splash's end logs how long it loaded, in whole seconds
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.matches("event splash_loadingtime Bundle\\[\\{sec=\\d+}]")));
 
         tap(driver, R.id.buttonStart);
         assertEquals("app.welcome.scan.WelcomeScanFragment", driver.screen().getClass().getName());

@@ -30,9 +30,10 @@ public class AppManagerJobTest {
 
     @Test
     public void listsSortsAndUninstallsTheUserApps() throws Exception {
-        Phone.install("com.example.chat", "Chat", 3 * MB);
-        Phone.install("com.example.atlas", "Atlas", MB);
-        Phone.install("com.example.books", "Books", 2 * MB);
+        // Package names run the other way round from the labels.
+        Phone.install("com.example.alpha", "Chat", 3 * MB);
+        Phone.install("com.example.zulu", "Atlas", MB);
+        Phone.install("com.example.yankee", "Books", 2 * MB);
         // 64 GB of storage, 16 GB of it free (blocks of 4 KB).
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 16 * 1024 * 1024, 4 * 1024 * 1024, 4 * 1024 * 1024);
         AppDriver d = Phone.startOnHome(R.id.appsManagerLayout);
@@ -46,7 +47,7 @@ public class AppManagerJobTest {
         assertEquals(75, ((ProgressBar) d.view(R.id.storagePb)).getProgress());
         assertEquals(Arrays.asList("Atlas - 1.0", "Books - 1.0", "Chat - 1.0"), labels(d));
         assertEquals("1.0 MB", Phone.text(list(d).getChildAt(0), R.id.textViewAppSize));
-        assertEquals("com.example.atlas", Phone.text(list(d).getChildAt(0), R.id.appPackageTv));
+        assertEquals("com.example.zulu", Phone.text(list(d).getChildAt(0), R.id.appPackageTv));
 
         ((Spinner) d.view(R.id.spinner)).setSelection(1);
         d.idle(200);
@@ -55,8 +56,8 @@ public class AppManagerJobTest {
         Phone.row(list(d), R.id.appNameTv, "Books").findViewById(R.id.removeBtn).performClick();
         ShadowActivity.IntentForResult request = shadowOf(d.activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_DELETE, request.intent.getAction());
-        assertEquals("package:com.example.books", request.intent.getDataString());
-        shadowOf(Phone.context().getPackageManager()).removePackage("com.example.books");
+        assertEquals("package:com.example.yankee", request.intent.getDataString());
+        shadowOf(Phone.context().getPackageManager()).removePackage("com.example.yankee");
         shadowOf(d.activity).receiveResult(request.intent, Activity.RESULT_OK, null);
         Phone.await(d, () -> d.text(R.id.appsSizeTv).equals("4.0 MB"));
         assertEquals("2 apps installed", d.text(R.id.appsCountTv));

@@ -8,6 +8,9 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,8 +57,12 @@ public class BatteryJobTest {
         assertEquals("9 h 0 min remaining", d.text(R.id.textViewRemainingTime));
         assertTrue(d.text(R.id.extendStandByTv).matches("Extend standby time by up to (1[6-9]|2[0-9]|3[01])%"));
         assertEquals(View.GONE, d.view(R.id.optimizedBtn).getVisibility());
+        int[] optimizeAt = AppDriver.centre(d.view(R.id.optimizeBtn));
         d.click(R.id.optimizeBtn);
         rig.await(d, () -> Rig.on(d, BatteryScanFragment.class));
+        // the scan screen takes a tap on its empty area; Optimize beneath gets none
+        d.touch(optimizeAt).idle(1000);
+        assertEquals(1, scans(d));
         // the app list loads on a background thread while the first 6 s run
         BatteryScanFragment scan = (BatteryScanFragment) d.screen();
         rig.await(d, () -> scan.viewModel.getViewState().installedApps != null);
@@ -92,6 +99,14 @@ public class BatteryJobTest {
         assertEquals(1, listeners().size());
         d.click(R.id.optimizeBtn);
         rig.await(d, () -> listeners().isEmpty());
+    }
+
+    static int scans(AppDriver d) {
+        int count = 0;
+        for (Fragment f : ((FragmentActivity) d.activity).getSupportFragmentManager().getFragments()) {
+            count += f instanceof BatteryScanFragment ? 1 : 0;
+        }
+        return count;
     }
 
     static List<BroadcastReceiver> listeners() {

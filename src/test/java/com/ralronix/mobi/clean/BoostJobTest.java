@@ -17,8 +17,8 @@ import app.ixnero.IxneRoFragment;
 import com.ralronix.mobi.AppDriver;
 import com.ralronix.mobi.R;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,11 +37,16 @@ public class BoostJobTest {
         Rig.install("com.example.chat", "Chat");
         Rig.install("com.example.maps", "Maps");
         memory(4096, 1024);
-        List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            processes.add(new ActivityManager.RunningAppProcessInfo("p" + i, 100 + i, new String[0]));
+    }
+
+    /** The figure shown as running processes: the length of this process's first command-line argument. */
+    static String processes() throws Exception {
+        byte[] cmdline = Files.readAllBytes(Paths.get("/proc/" + ProcessHandle.current().pid() + "/cmdline"));
+        int length = 0;
+        while (length < cmdline.length && cmdline[length] != 0) {
+            length++;
         }
-        shadowOf(Rig.app().getSystemService(ActivityManager.class)).setProcesses(processes);
+        return String.valueOf(length);
     }
 
     static void memory(long totalMb, long availMb) {
@@ -61,7 +66,7 @@ public class BoostJobTest {
         AppDriver d = rig.open("boost", BoosterFragment.class);
         rig.await(d, () -> d.text(R.id.textViewRamUsagePercents).equals("75%"));
         assertEquals(View.VISIBLE, d.view(R.id.layout_need_optimize).getVisibility());
-        assertEquals("3", d.text(R.id.textViewProcesses));
+        assertEquals(processes(), d.text(R.id.textViewProcesses));
         assertEquals(Build.MANUFACTURER + " " + Build.MODEL, d.text(R.id.deviceNameTv));
 
         rig.tap(d, R.id.buttonOptimize);
@@ -88,6 +93,6 @@ public class BoostJobTest {
         AppDriver d = rig.open("boost", BoosterFragment.class);
         rig.await(d, () -> d.text(R.id.textViewRamUsagePercentsGood).equals("75%"));
         assertEquals(View.GONE, d.view(R.id.layout_need_optimize).getVisibility());
-        assertEquals("3", d.text(R.id.textViewProcessesGood));
+        assertEquals(processes(), d.text(R.id.textViewProcessesGood));
     }
 }

@@ -33,6 +33,7 @@ final class Rig {
 
     Rig() {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        AppDriver.processId();
     }
 
     /** Gives the next tests the default clocks back. */

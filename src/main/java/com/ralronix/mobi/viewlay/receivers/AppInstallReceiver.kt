@@ -90,7 +90,7 @@ class AppInstallReceiver : BroadcastReceiver() {
                                     .filter { it.packageName == packageName }
                                     .map { it.appName }
                                     .firstOrError()
-                                    .subscribeOn(Schedulers.trampoline())
+                                    .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe({ appName ->
                                         if (appName.isNotEmpty()) {

@@ -317,7 +317,7 @@ public final class MainActivity extends AppCompatActivity implements AdRequestHa
                 }
             }
 
-            securityService.refreshLockedApps();
+            securityService.start();
             junkService.start();
 
             k.d.g0.a.N(EmptyCoroutineContext.INSTANCE, new StartupCoroutine(null));

@@ -21,6 +21,8 @@ import app.junk.JunkService
 import app.notify.AdRequestHandler as AdRequestCallback
 import app.notify.InterstitialAd
 import app.notify.requestAdRequestWithConsentInformation
+import app.splash.QuickProgressAction
+import app.splash.SplashStartAction
 import app.ui.progress.LineProgressAnimation as ProgressBarAnimation
 import d.g.z3
 import javax.inject.Inject
@@ -53,9 +55,12 @@ class SplashActivity : AppCompatActivity(), AdRequestCallback {
     private var pushLogId: String? = null
     private var pushExtras: Bundle? = null
 
+    @JvmField
     val handler = Handler(Looper.getMainLooper())
 
+    @JvmField
     var startTime: Long = 0
+    @JvmField
     var privacyPolicyAgreed = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,7 +110,7 @@ class SplashActivity : AppCompatActivity(), AdRequestCallback {
         intent.getStringExtra("PUSH_LOG_ID")?.let { pushLogId = it }
         intent.getBundleExtra("PUSH_EXTRAS")?.let { pushExtras = it }
 
-        securityService.refreshLockedApps()
+        securityService.performPackagesCheck()
         junkService.performPackagesCheck()
         boostService.performPackagesCheck()
     }
@@ -128,7 +133,7 @@ class SplashActivity : AppCompatActivity(), AdRequestCallback {
 
         val animationListener = object : Animator.AnimatorListener {
             override fun onAnimationEnd(animation: Animator?) {
-                startMainActivity(privacyPolicyAgreed)
+                SplashStartAction(this@SplashActivity).invoke()
             }
 
             override fun onAnimationRepeat(animation: Animator?) {
@@ -157,14 +162,7 @@ class SplashActivity : AppCompatActivity(), AdRequestCallback {
                 false
         ).also { animation ->
             // Ends the splash early once the interstitial is ready
-            animation.onUpdate = {
-                if (interstitialAd.isLoaded()) {
-                    // Cancelling first stops the bar; the end handler is then called by hand to
-                    // open MainActivity.
-                    animation.cancel()
-                    animationListener.onAnimationEnd(null)
-                }
-            }
+            animation.onUpdate = QuickProgressAction(this, animation, { animationListener.onAnimationEnd(null) })
             progressBar2.startAnimation(animation)
         }
 
@@ -192,6 +190,15 @@ class SplashActivity : AppCompatActivity(), AdRequestCallback {
                 .putExtra("PUSH_EXTRAS", pushExtras)
         )
         finish()
+    }
+
+    // The view of the layout with this id (the view cache of the other screens, uncached here).
+    fun `_$_findCachedViewById`(id: Int): View? = findViewById(id)
+
+    companion object {
+        @JvmStatic
+        fun openNextScreen(activity: SplashActivity, isAgreeWithPrivacyPolicy: Boolean) =
+                activity.startMainActivity(isAgreeWithPrivacyPolicy)
     }
 
     // Gives empty bodies for all callbacks except onAnimationEnd, which subclasses must supply.
