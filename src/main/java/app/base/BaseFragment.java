@@ -1,11 +1,9 @@
 package app.base;
 
-import android.os.Bundle;
 import android.view.View;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import app.home.HomeFragment;
 import app.ui.screen.ShimmerScreen;
 
 /**
@@ -19,17 +17,6 @@ public abstract class BaseFragment extends ShimmerScreen {
 
     /** Clears the subclass's cache of looked-up views when the view is destroyed. */
     public void clearViewCache() {
-    }
-
-    /**
-     * Home, the container's first screen, leaves Back to MainScreensFragment's handler, which
-     * finishes the activity; the other screens take it in onBackPressed.
-     */
-    @Override
-    public void F0(View view, Bundle savedInstanceState) {
-        if (!(this instanceof HomeFragment)) {
-            super.F0(view, savedInstanceState);
-        }
     }
 
     @Override

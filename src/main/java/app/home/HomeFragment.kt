@@ -70,6 +70,11 @@ class HomeFragment : BaseFragment(R.layout.fragment_main) {
 
   }
 
+  // Home registers no Back callback of its own (ShimmerScreen's F0 would): Back goes to
+  // MainScreensFragment's handler, which finishes the activity.
+  override fun F0(view: View, savedInstanceState: Bundle?) {
+  }
+
   // Everything here binds to viewLifecycleOwner. The observers go away with the view and are added
   // again when the view is recreated.
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
