@@ -37,9 +37,7 @@ public class SecurityScanTest {
         app.click(R.id.securityLayout).idle(1000);
         assertEquals("2 apps have not been scanned yet", app.text(R.id.textViewPotentialSecurity));
         // the start button answers touches (it shrinks while pressed)
-        long down = android.os.SystemClock.uptimeMillis();
-        app.view(R.id.buttonStartScan).dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0));
-        app.view(R.id.buttonStartScan).dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, 1f, 1f, 0));
+        app.touch(AppDriver.centre(app.view(R.id.buttonStartScan)));
         Set<String> shown = new LinkedHashSet<>();
         Set<String> progress = new LinkedHashSet<>();
         // The scan takes the app's scan time (10 s); the apps are shown in turn meanwhile.

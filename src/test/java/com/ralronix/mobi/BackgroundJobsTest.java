@@ -100,19 +100,19 @@ public class BackgroundJobsTest {
 
     /** The app's notification blacklist holds the package, not un-blocked by the user (blacklist.db). */
     boolean muted(String packageName) {
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("blacklist.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor row = db.rawQuery("SELECT disabled_by_user FROM notifications WHERE package_name = ?", new String[]{packageName})) {
-            return row.moveToFirst() && row.getInt(0) == 0;
-        } catch (SQLiteException notYetCreated) {
-            return false;
-        }
+        return firstRow("blacklist.db", "SELECT disabled_by_user FROM notifications WHERE package_name = ?", packageName, 0);
     }
 
     /** The installed-apps list holds the package (installed_app.db). */
     boolean stored(String packageName) {
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("installed_app.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor row = db.rawQuery("SELECT 1 FROM installed_apps WHERE package_name = ?", new String[]{packageName})) {
-            return row.moveToFirst();
+        return firstRow("installed_app.db", "SELECT 0 FROM installed_apps WHERE package_name = ?", packageName, 0);
+    }
+
+    /** The query's first row exists and its first column holds the value (false while the database is not yet created). */
+    boolean firstRow(String database, String sql, String packageName, int value) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath(database).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor row = db.rawQuery(sql, new String[]{packageName})) {
+            return row.moveToFirst() && row.getInt(0) == value;
         } catch (SQLiteException notYetCreated) {
             return false;
         }

@@ -3,8 +3,6 @@ package com.ralronix.mobi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -21,11 +19,7 @@ public class StartPathTest {
 
     /** A finger press and release on the view (the onboarding button answers touches, not clicks). */
     static void tap(AppDriver driver, int id) {
-        View view = driver.view(id);
-        long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 1f, 1f, 0));
-        driver.idle(1000);
+        driver.touch(AppDriver.centre(driver.view(id))).idle(1000);
     }
 
     /**

@@ -6,9 +6,6 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.ralronix.mobi.AppDriver;
 
@@ -101,10 +98,7 @@ final class Rig {
 
     /** A finger press and release (buttons set with AppUtils.setOnClick answer touches, not clicks). */
     void tap(AppDriver driver, int id) {
-        View view = driver.view(id);
-        long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1f, 1f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 1f, 1f, 0));
+        driver.touch(AppDriver.centre(driver.view(id)));
         pass(driver, 1000);
     }
 
