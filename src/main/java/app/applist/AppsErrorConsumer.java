@@ -17,7 +17,10 @@ public final class AppsErrorConsumer<T> implements k.d.e0.c {
         AppsViewModel appsViewModel = this.viewModel;
         Intrinsics.checkNotNullExpressionValue(th, "it");
         String localizedMessage = th.getLocalizedMessage();
-        // Throws if the error has no localized message, so no event is posted then.
+        // Falls back to the error's description if it has no localized message.
+        if (localizedMessage == null) {
+            localizedMessage = th.toString();
+        }
         Intrinsics.checkNotNullExpressionValue(localizedMessage, "it.localizedMessage");
         // Posted as an event, not a state, so the state stays at Loading.
         AppsViewModel.postEvent(appsViewModel, new AppListResult.ShowError(localizedMessage));
