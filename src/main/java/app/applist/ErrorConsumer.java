@@ -24,15 +24,19 @@ public final class ErrorConsumer<T> implements k.d.e0.c {
             AppsViewModel appsViewModel = (AppsViewModel) this.owner;
             Intrinsics.checkNotNullExpressionValue(th, "it");
             String localizedMessage = th.getLocalizedMessage();
-            // Throws if the throwable has no localized message, and then no event is posted.
-            Intrinsics.checkNotNullExpressionValue(localizedMessage, "it.localizedMessage");
+            // Falls back to the throwable's description if it has no localized message.
+            if (localizedMessage == null) {
+                localizedMessage = th.toString();
+            }
             AppsViewModel.postEvent(appsViewModel, new AppListResult.ShowError(localizedMessage));
         } else if (kind == 1) {
             Throwable th2 = (Throwable) obj;
             AppsViewModel appsViewModel2 = (AppsViewModel) this.owner;
             Intrinsics.checkNotNullExpressionValue(th2, "it");
             String localizedMessage2 = th2.getLocalizedMessage();
-            Intrinsics.checkNotNullExpressionValue(localizedMessage2, "it.localizedMessage");
+            if (localizedMessage2 == null) {
+                localizedMessage2 = th2.toString();
+            }
             AppsViewModel.postEvent(appsViewModel2, new AppListResult.ShowError(localizedMessage2));
         } else {
             // Any other kind throws a NullPointerException.
