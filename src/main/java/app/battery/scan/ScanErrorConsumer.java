@@ -23,6 +23,9 @@ public final class ScanErrorConsumer<T> implements Consumer {
         ScanViewModel scanViewModel = this.viewModel;
         Intrinsics.d(it, "it");
         String localizedMessage = it.getLocalizedMessage();
+        if (localizedMessage == null) {
+            localizedMessage = it.toString();
+        }
         Intrinsics.d(localizedMessage, "it.localizedMessage");
         ScanViewModel.emitEffect(scanViewModel, new ScanMessage.ShowError(localizedMessage));
     }
