@@ -23,6 +23,9 @@ public final class ErrorConsumer<T> implements k.d.e0.c {
 
         // A Throwable built without a message returns null here.
         String localizedMessage = error.getLocalizedMessage();
+        if (localizedMessage == null) {
+            localizedMessage = error.toString();
+        }
         g.d(localizedMessage, "it.localizedMessage");
         ScanEffect.ShowErrorEffect effect = new ScanEffect.ShowErrorEffect(localizedMessage);
         Objects.requireNonNull(viewModel);
