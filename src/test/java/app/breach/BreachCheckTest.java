@@ -13,11 +13,19 @@ import com.ralronix.mobi.AppDriver;
 import com.ralronix.mobi.R;
 
 import app.breach.input.BreachInputFragment;
+import app.breach.scan.BreachScanFragment;
 import app.breaches.BreachesFragment;
 import app.config.AppConfig;
 import app.home.HomeFragment;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -102,6 +110,39 @@ public class BreachCheckTest {
 
         assertEquals(View.VISIBLE, app.view(R.id.noIssuesTv).getVisibility());
         assertEquals(0, ((RecyclerView) app.view(R.id.breachRv)).getChildCount());
+    }
+
+    @Test
+    public void aLookupSlowerThanTheScanStillListsTheBreaches() throws Exception {
+        int port = URI.create(AppConfig.apiBaseUrl).getPort();
+        server.stop();
+        server = ApiServer.start(port + 1, Paths.get("stubs/server/breach-data.txt"));
+        long scanTime = AppConfig.scanTimeValueMs;
+        AppConfig.scanTimeValueMs = 2000;
+        // a slow link to the stand-in: the lookup is answered only once the scan has reached 100%
+        try (ServerSocket slowLink = new ServerSocket(port, 1, InetAddress.getLoopbackAddress())) {
+            ((TextView) app.view(R.id.emailTv)).setText("known@example.com");
+            app.click(R.id.submitBtn);
+            for (long end = System.currentTimeMillis() + 20_000; app.screen() instanceof BreachScanFragment
+                    && !"100%".equals(app.text(R.id.textViewProgress)); Thread.sleep(20)) {
+                assertTrue(System.currentTimeMillis() < end);
+                app.idle(100);
+            }
+            app.idle(500);
+            try (Socket call = slowLink.accept()) {
+                String path = new BufferedReader(new InputStreamReader(call.getInputStream())).readLine().split(" ")[1];
+                byte[] body = new URL("http://127.0.0.1:" + (port + 1) + path).openStream().readAllBytes();
+                call.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: "
+                        + body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                call.getOutputStream().write(body);
+            }
+        } finally {
+            AppConfig.scanTimeValueMs = scanTime;
+        }
+        waitFor(BreachesFragment.class, 10_000);
+
+        assertEquals(View.GONE, app.view(R.id.noIssuesTv).getVisibility());
+        assertEquals(3, ((RecyclerView) app.view(R.id.breachRv)).getAdapter().getItemCount());
     }
 
     @Test

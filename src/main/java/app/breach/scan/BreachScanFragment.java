@@ -58,6 +58,11 @@ public final class BreachScanFragment extends ShimmerScreen {
 			public void a(Object numbers) {
 				// scannedApps stays null until the breach check delivers its list.
 				scannedApps = (List<BreachResult>) numbers;
+				CircleProgressBar progressBar = (CircleProgressBar) view.findViewById(R.id.progressBar);
+				if (scannedApps != null && progressBar.primaryProgress == 100) {
+					d.d.a.a.j_2.d(router, new d.d.a.a.l.e(null,
+							new ListHolderFactory(scannedApps), 1),false,2,null);
+				}
 			}
 		});
 		// Tied to the view: once the screen is left, reaching 100% no longer opens the results.
@@ -69,9 +74,9 @@ public final class BreachScanFragment extends ShimmerScreen {
 				CircleProgressBar progressBar = (CircleProgressBar) view.findViewById(R.id.progressBar);
 				progressBar.primaryProgress = aInt.intValue();
 				progressBar.invalidate();
-				// At 100% the next screen gets whatever list has arrived by then, which may still
-				// be null.
-				if(aInt==100){
+				// At 100% the next screen opens once the list has arrived; a later list opens it
+				// from its own observer.
+				if(aInt==100 && scannedApps!=null){
 					d.d.a.a.j_2.d(router, new d.d.a.a.l.e(null,
 							new ListHolderFactory(scannedApps), 1),false,2,null);
 				}
