@@ -83,7 +83,7 @@ class MainViewModel(private val mainRepository: MainRepository,
 
         var isRateDialogEnabled :Boolean = AppConfig.inAppRateEnabled
 
-        settingsState.postValue(settingsRepository.selection)
+        settingsState.value = settingsRepository.selection
 
 
         // The dialogs are considered only when all four tab results are Success; a single failure

@@ -1,5 +1,6 @@
 package com.ralronix.mobi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -20,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The in-app rating: once all four Home rows are OK, Home asks for a rating, until it is handled. */
+/**
+ * The in-app rating: once all four Home rows are OK, Home asks for a rating, until it is handled; then it offers
+ * the notification cleaner once.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RatingTest {
 
@@ -68,6 +72,10 @@ public class RatingTest {
         assertNull(find(fragments(driver), ReviewFragment.class));
         assertTrue(prefs.getBoolean("REVIEW_DIALOG_SHOWED", false));
 
-        assertNull(find(fragments(HomeTest.openHome()), ProposalReviewFragment.class));
+        // then Home offers the notification cleaner instead (the driver follows into it), once
+        AppDriver next = HomeTest.openHome();
+        assertNull(find(fragments(next), ProposalReviewFragment.class));
+        assertTrue(next.activity.getIntent().getBooleanExtra("isPromo", false));
+        assertEquals("MainActivity", HomeTest.openHome().activity.getClass().getSimpleName());
     }
 }
