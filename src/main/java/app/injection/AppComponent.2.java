@@ -238,6 +238,15 @@ public final class AppComponent implements j.a.a {
     public l.a.a<AppUsageRepository> appUsageRepositoryProvider;
     public l.a.a<TimeRepository> timeRepositoryProvider;
     public l.a.a<BoostRepository> boostRepositoryProvider;
+    public l.a.a<Object> boostStatsProvider;
+    public l.a.a<Object> jsonStoreProvider;
+    public l.a.a<Object> jsonCacheProvider;
+    public l.a.a<Object> serviceStateProvider;
+    public l.a.a<d.d.a.a.c<d.d.a.a.j_2>> secondaryRouterHolderProvider;
+    public l.a.a<d.d.a.a.j_2> secondaryRouterProvider;
+    public l.a.a<Object> referrerStateProvider;
+    public l.a.a<d.d.a.a.h_2> secondaryNavigatorHolderProvider;
+    public l.a.a<Object> serviceConfigProvider;
 
     /**
      * Only the application is null-checked; the modules are passed to the factories as given. The
