@@ -186,6 +186,20 @@ public final class AppComponent implements AndroidInjector {
     public Provider<DailyPushReceiver> appSettingsHolder;
     public Provider<BlacklistRepository> networkMonitor;
     public Provider<ApiClient> apiClientProvider;
+    public Provider<FirebaseAnalytics> analyticsProvider2;
+    public Provider<PreferencesRepository> contextProvider2;
+    public Provider<PackageManager> packageManagerProvider;
+    public Provider<AppScanRepository> appInfoProvider3;
+    public Provider<HibernateRepository> deviceProvider;
+    public Provider<JunkRepository> clockProvider;
+    public Provider<BreachCheckRepository> alarmProvider;
+    public Provider<MemoryRepository> validatorProvider;
+    public Provider<SecurityRepository> compressorProvider;
+    public Provider<BoosterRepository> bluetoothProvider;
+    public Provider<ProcessRepository> formatterProvider;
+    public Provider<NotificationPrefs> configProvider3;
+    public Provider<BreachRepository> alarmRepoProvider;
+    public Provider<AppLockRepository> appProvider;
 
     /**
      * Creates the injector for one AppSelectFragment. The marker argument is not kept.
