@@ -55,10 +55,11 @@ public final class NotificationAdapter extends RecyclerView.Adapter<Notification
             PackageManager packageManager = context.getPackageManager();
             String str = notification.packageName;
             // The icon is set only when the package is found; an uninstalled package throws, gets
-            // logged, and binding ends there.
+            // logged, and the icon is cleared.
             Drawable applicationIcon = packageManager.getApplicationIcon(str);
             ((ImageView) itemView.findViewById(R.id.notif_icon_iv)).setImageDrawable(applicationIcon);
         } catch (PackageManager.NameNotFoundException e) {
+            ((ImageView) itemView.findViewById(R.id.notif_icon_iv)).setImageDrawable(null);
             d.e.e.n.i_2.a().b("About icon: " + e.getMessage());
         }
     }
