@@ -77,6 +77,9 @@ public final class NotificationBlockFragment extends ShimmerScreen {
             @Override
             public void b(Object obj) {
                 List list = (List) obj;
+                if (NotificationBlockFragment.this.S == null) {
+                    return;
+                }
                 // An empty list switches to the empty state. Otherwise the empty views are hidden
                 // and the summary and clear-all button are shown.
                 if (list.isEmpty()) {
