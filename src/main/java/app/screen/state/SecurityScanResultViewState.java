@@ -31,7 +31,7 @@ public final class SecurityScanResultViewState {
      */
     public static SecurityScanResultViewState copy$default(SecurityScanResultViewState state, List security, ScanAction screenState, int mask) {
 
-        List list = (mask & 1) != 0 ? state.security : null;
+        List list = (mask & 1) != 0 ? state.security : security;
         if ((mask & 2) != 0)
             screenState = state.screenState;
         g.e(screenState, "screenState");
