@@ -21,6 +21,9 @@ public final class LoadErrorObserver<T> implements k.d.e0.c {
         g.d(it, "it");
         // A Throwable created without a message returns null here.
         String localizedMessage = it.getLocalizedMessage();
+        if (localizedMessage == null) {
+            localizedMessage = it.toString();
+        }
         g.d(localizedMessage, "it.localizedMessage");
         ScanEvent.ShowError showError = new ScanEvent.ShowError(localizedMessage);
         Objects.requireNonNull(viewModel);
