@@ -244,7 +244,7 @@ public final class SecurityReadyFragment extends ShimmerScreen {
                 super(1);
             }
         }
-        h.a.b.b.a.a(onBackPressedDispatcher, null, false, new ShowFirstScreenAction(), 3);
+        h.a.b.b.a.a(onBackPressedDispatcher, this, false, new ShowFirstScreenAction(), 2);
     }
 
     /**
