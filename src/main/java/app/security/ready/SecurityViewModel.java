@@ -75,7 +75,9 @@ public final class SecurityViewModel extends BaseViewModel<SecurityScanResultVie
                         BaseViewModel viewModel = SecurityViewModel.this;
                         g.d(error, "it");
                         String localizedMessage = error.getLocalizedMessage();
-                        g.d(localizedMessage, "it.localizedMessage");
+                        if (localizedMessage == null) {
+                            localizedMessage = error.toString();
+                        }
                         ScanEvent.ShowError showError = new ScanEvent.ShowError(localizedMessage);
                         Objects.requireNonNull(viewModel);
                         viewModel.events.j(showError);
