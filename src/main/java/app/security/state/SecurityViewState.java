@@ -10,11 +10,11 @@ public final class SecurityViewState {
     public final List<AppInfo> allInstalledApps;
     public final List<AppInfo> notScannedApps;
 
-    // Both lists always start out empty (null), whatever is passed in.
+    // Both lists are taken as passed in.
     public SecurityViewState(ScreenViewState screenViewState, List allInstalledApps, List notScannedApps, int defaultsMask) {
         this.screenViewState = screenViewState;
-        this.allInstalledApps = null;
-        this.notScannedApps = null;
+        this.allInstalledApps = allInstalledApps;
+        this.notScannedApps = notScannedApps;
     }
 
     @Override
