@@ -44,8 +44,8 @@ public final class LineProgressAnimation extends Animation implements Animation.
         this.progressBar = progressBar;
         this.from = from;
         this.to = to;
-        // The passed update callback is not kept, so progress is not reported.
-        this.onUpdate = null;
+        // The passed update callback is kept so progress is reported each frame.
+        this.onUpdate = onUpdate;
         this.onEnd = onEnd;
         this.duration = duration;
         this.colored = colored;
@@ -94,8 +94,8 @@ public final class LineProgressAnimation extends Animation implements Animation.
             progressBar.setProgressDrawable(context.getResources().getDrawable(R.drawable.progress_bar, theme));
         }
 
-        // The constructor leaves this null, so per-frame reports need onUpdate assigned after
-        // construction.
+        // The constructor stores the passed callback; it may be null, in which case nothing is
+        // reported.
         if (onUpdate != null) {
             onUpdate.invoke(progress);
         }
