@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.config.AppConfig
@@ -31,10 +32,13 @@ class WifiReceiver : BroadcastReceiver() {
         ReceiverUtils.inject(this, context)
 
         if (AppConfig.notificActionEnabled) {
-            if (internetConnectionRepo.getConnectionState() == ConnectionState.CONNECTED && WifiManager.SUPPLICANT_CONNECTION_CHANGE_ACTION == intent.action) {
-                // A supplicant connection starts the lookup of the network by its SSID, and a
+            if (internetConnectionRepo.getConnectionState() == ConnectionState.CONNECTED && (WifiManager.SUPPLICANT_CONNECTION_CHANGE_ACTION == intent.action
+                            || WifiManager.NETWORK_STATE_CHANGED_ACTION == intent.action)) {
+                // A connection (the supplicant's, or the network state's on releases that no longer
+                // send the former) starts the lookup of the network by its SSID, and a
                 // disconnection removes notification 103.
-                if (intent.getBooleanExtra(WifiManager.EXTRA_SUPPLICANT_CONNECTED, false)) {
+                if (intent.getBooleanExtra(WifiManager.EXTRA_SUPPLICANT_CONNECTED, false)
+                        || intent.getParcelableExtra<NetworkInfo>(WifiManager.EXTRA_NETWORK_INFO)?.isConnected == true) {
                     // The service is taken from the application context rather than the receiver
                     // context.
                     val wifiInfo = (context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo
