@@ -122,7 +122,7 @@ class AppInstallReceiver : BroadcastReceiver() {
         } catch (e: PackageManager.NameNotFoundException) {
         }
 
-        return if (ai != null) pm.getApplicationLabel(ai) as String else ""
+        return if (ai != null) pm.getApplicationLabel(ai).toString() else ""
     }
 
     private fun showUninstallNotification(appName: String? = null, packageName: String? = null, context: Context) {
