@@ -32,6 +32,8 @@ public class DeepLinkTest {
         links.put("battery", "app.battery.BannerItemModel");
         // a segment no case knows: the onboarding, as without a link
         links.put("nowhere", "app.welcome.WelcomeFragment");
+        // a link that is no URI (a space in its path): the onboarding too
+        links.put("home page", "app.welcome.WelcomeFragment");
         for (Map.Entry<String, String> link : links.entrySet()) {
             AppDriver driver = afterSplash(AppDriver.start("mobi://com.ralronix.mobi/screen/" + link.getKey()));
             // the linked screen is the last one opened (a scan that finds nothing moves on at once)

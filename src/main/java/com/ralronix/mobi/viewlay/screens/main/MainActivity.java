@@ -66,6 +66,7 @@ import d.d.a.a.h_2;
 import d.d.a.a.j_2;
 
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -191,9 +192,16 @@ public final class MainActivity extends AppCompatActivity implements AdRequestHa
             Bundle linkExtras = getIntent().getExtras();
             String deepLink;
             if (linkExtras != null && (deepLink = linkExtras.getString("OPEN_URL")) != null) {
-                // A malformed OPEN_URL makes the URI constructor throw, and that exception leaves
-                // onCreate through the catch below.
-                String path = new URI(deepLink).getPath();
+                // A malformed or opaque OPEN_URL gives an empty path, which matches no case below.
+                String path;
+                try {
+                    path = new URI(deepLink).getPath();
+                } catch (URISyntaxException e) {
+                    path = null;
+                }
+                if (path == null) {
+                    path = "";
+                }
                 // Empty parts are kept: "/app/battery" gives ["", "app", "battery"], and
                 // "/battery/" ends with "", which matches no case.
                 List<String> segments = StringsKt.split(path, new String[]{"/"}, false, 0);
