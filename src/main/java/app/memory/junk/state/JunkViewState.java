@@ -5,18 +5,13 @@ import app.appinfo.AppInfo;
 import java.util.List;
 import java.util.Objects;
 
-/**
- * allInstalledApps is always null, so two states are equal exactly when their screenViewState
- * values are equal.
- */
 public final class JunkViewState {
 
     public final List<AppInfo> allInstalledApps;
     public final ScreenViewState screenViewState;
 
-    // the given list is not kept
     public JunkViewState(List installedApps, ScreenViewState screenViewState) {
-        allInstalledApps = null;
+        allInstalledApps = installedApps;
         this.screenViewState = screenViewState;
     }
 
