@@ -27,7 +27,7 @@ class MuteEventHandler<T>(private val callback: AppFilterService.MuteCallback,
             }
 
             val applicationName = if (appInfo != null) linkedFilterService.packageManager.getApplicationLabel(
-                appInfo) as String else "NONAME"
+                appInfo).toString() else "NONAME"
             params.putString("app_name", applicationName)
             analytics.logEvent("notificmanager_muteapp", params)
         }
