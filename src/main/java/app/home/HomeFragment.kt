@@ -15,7 +15,7 @@ import app.config.AppConfig
 import app.home.MainViewModel as HomeViewModel
 import app.home.ReferrerStateListener as HomeReferrerListener
 import app.prefs.NotificationCleanerPrefs
-import app.provider.ReferrerHelper
+import app.provider.ServiceSettingsRepository
 import app.junk.AppFilterService
 import app.junk.JunkService
 import app.notify.ViewModelFactory
@@ -49,7 +49,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_main) {
   lateinit var factory: ViewModelFactory
 
   @Inject
-  lateinit var preferences: ReferrerHelper
+  lateinit var serviceSettings: ServiceSettingsRepository
 
   @JvmField var animateEntrance: Boolean = false
 

@@ -13,7 +13,7 @@ import app.prefs.ReviewPrefs
 import app.prefs.TimePrefs
 import app.provider.ItemStore
 import app.provider.MainRepository
-import app.provider.ReferrerHelper
+import app.provider.ServiceSettingsRepository
 import app.ui.screen.BaseViewModel
 import d.b.a.a.a as InstallReferrerClient
 import com.android.installreferrer.api.ReferrerDetails
@@ -31,7 +31,7 @@ class MainViewModel(private val mainRepository: MainRepository,
                     val timePrefs: TimePrefs,
                     @JvmField val referrerClient: InstallReferrerClient,
                     val analytics: FirebaseAnalytics,
-                    private val settingsRepository: ReferrerHelper,
+                    private val settingsRepository: ServiceSettingsRepository,
                     private val ntfRepository: ItemStore,
                     private val notificationListenerManager: NotificationListenerManager) :
     BaseViewModel<BoostModelEvent, BoostModelState, Any>() {

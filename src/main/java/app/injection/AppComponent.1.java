@@ -24,7 +24,7 @@ import app.provider.MainRepository;
 import notification.history.NotificationRepository;
 import app.provider.PairWriter;
 import app.provider.PushRepository;
-import app.provider.ReferrerHelper;
+import app.provider.ServiceSettingsRepository;
 import app.provider.SelectionState;
 import app.data.repository.SystemInfoRepository;
 import app.provider.TokenStore;
@@ -358,7 +358,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<FirebaseFirestore> firestoreProvider;
     public Provider<d.b.a.a.a> referrerClientProvider;
     public Provider<AnalyticsDataPrefs> analyticsDataPrefsProvider;
-    public Provider<ReferrerHelper> referrerHelperProvider;
+    public Provider<ServiceSettingsRepository> referrerHelperProvider;
     public Provider<FirebaseWorker.Factory> firebaseWorkerFactoryProvider;
     public Provider<ScanTimePrefs> scanTimePrefsProvider;
     public Provider<BatteryReceiver> batteryReceiverProvider;

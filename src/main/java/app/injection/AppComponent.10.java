@@ -51,7 +51,7 @@ import app.provider.JunkRepository;
 import app.provider.JunkScanRepository;
 import app.provider.MainRepository;
 import app.provider.NotificationRepository;
-import app.provider.ReferrerHelper;
+import app.provider.ServiceSettingsRepository;
 import app.receiver.DailyPushReceiver;
 import d.a.a.a.a.security.SecurityViewModelProvider;
 import app.security.ready.SecurityViewModelFactory;
@@ -132,7 +132,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<NotificationRepository> cacheProvider;
     public Provider<AppLockRepository> appProvider;
     public Provider<ReviewPrefs> apiProvider2;
-    public Provider<ReferrerHelper> timerProvider;
+    public Provider<ServiceSettingsRepository> serviceSettingsProvider;
     public Provider<EntrySynchronizer> appInfoProvider3;
     public Provider<DeviceRepository> deviceProvider;
     public Provider<JunkScanRepository> alarmProvider;
@@ -247,7 +247,7 @@ public final class AppComponent implements AndroidInjector {
             // ReferrerHandlerFactory.create. Nine providers feed MainViewModel.
             this.mainViewModelProvider = ReferrerHandlerFactory.create(AppComponent.this.apiProvider, AppComponent.this.apiProvider2,
                     AppComponent.this.appInfoProvider2, AppComponent.this.bookRepository, AppComponent.this.adProvider,
-                    AppComponent.this.analyticsProvider2, AppComponent.this.timerProvider, AppComponent.this.cacheProvider,
+                    AppComponent.this.analyticsProvider2, AppComponent.this.serviceSettingsProvider, AppComponent.this.cacheProvider,
                     AppComponent.this.buildInfoProvider);
 
             this.securityViewModelProvider = new SecurityViewModelProvider(AppComponent.this.appsRepositoryProvider);

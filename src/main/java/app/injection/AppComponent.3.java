@@ -337,7 +337,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<MainScreensViewModel> mainScreensViewModelProvider = MainScreensViewModelFactory.create(
                 AppComponent.this.statsRepositoryProvider, AppComponent.this.apiProvider2,
                 AppComponent.this.appInfoProvider2, AppComponent.this.bookRepository, AppComponent.this.adProvider,
-                AppComponent.this.analyticsProvider2, AppComponent.this.timerProvider,
+                AppComponent.this.analyticsProvider2, AppComponent.this.serviceSettingsProvider,
                 AppComponent.this.cacheProvider, AppComponent.this.buildInfoProvider);
         public Provider<HomeViewModel> homeViewModelProvider;
         public Provider<SecurityScanViewModel> securityScanViewModelProvider;
@@ -463,7 +463,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<MainScreensViewModel> mainScreensViewModelProvider = MainScreensViewModelFactory.create(
                 AppComponent.this.statsRepositoryProvider, AppComponent.this.apiProvider2,
                 AppComponent.this.appInfoProvider2, AppComponent.this.bookRepository, AppComponent.this.adProvider,
-                AppComponent.this.analyticsProvider2, AppComponent.this.timerProvider,
+                AppComponent.this.analyticsProvider2, AppComponent.this.serviceSettingsProvider,
                 AppComponent.this.cacheProvider, AppComponent.this.buildInfoProvider);
         public Provider<HomeViewModel> homeViewModelProvider;
         public Provider<SecurityScanViewModel> securityScanViewModelProvider;

@@ -19,7 +19,7 @@ import app.data.repository.LockedAppsRepository;
 import app.provider.MainRepository;
 import app.data.repository.NotificationRepository;
 import app.data.repository.PinRepository;
-import app.provider.ReferrerHelper;
+import app.provider.ServiceSettingsRepository;
 import app.data.repository.ScanRepository;
 import app.data.repository.SetStore;
 import app.applist.AppsViewModel;
@@ -121,7 +121,7 @@ public final class AppComponent implements j.a.a {
     public l.a.a<ItemStore> cacheProvider;
     public l.a.a<ScanRepository> scanRepositoryProvider;
     public l.a.a<ReviewPrefs> apiProvider2;
-    public l.a.a<ReferrerHelper> timerProvider;
+    public l.a.a<ServiceSettingsRepository> serviceSettingsProvider;
     public l.a.a<EntrySynchronizer> appInfoProvider3;
     public l.a.a<SetStore> alarmProvider;
     public l.a.a<LockedAppsRepository> lockedAppsRepositoryProvider;
@@ -236,7 +236,7 @@ public final class AppComponent implements j.a.a {
          */
         public l.a.a<MainViewModel> mainViewModelProvider = MainViewModel_Factory.create(AppComponent.this.apiProvider,
                 AppComponent.this.apiProvider2, AppComponent.this.appInfoProvider2, AppComponent.this.bookRepository,
-                AppComponent.this.adProvider, AppComponent.this.analyticsProvider2, AppComponent.this.timerProvider,
+                AppComponent.this.adProvider, AppComponent.this.analyticsProvider2, AppComponent.this.serviceSettingsProvider,
                 AppComponent.this.cacheProvider, AppComponent.this.buildInfoProvider);
         public l.a.a<BoosterViewModel> boosterViewModelProvider;
         public l.a.a<JunkScanViewModel> junkScanViewModelProvider;
@@ -403,9 +403,9 @@ public final class AppComponent implements j.a.a {
             SettingsFragment fragment = (SettingsFragment) instance;
             fragment.router = AppComponent.this.clientProvider2.get();
             fragment.analytics = AppComponent.this.analyticsProvider2.get();
-            // The referrer helper comes from timerProvider, the same provider
+            // The referrer helper comes from serviceSettingsProvider, the same provider
             // MainViewModel_Factory receives.
-            fragment.referrerHelper = AppComponent.this.timerProvider.get();
+            fragment.referrerHelper = AppComponent.this.serviceSettingsProvider.get();
         }
     }
 
@@ -432,7 +432,7 @@ public final class AppComponent implements j.a.a {
          */
         public l.a.a<MainViewModel> mainViewModelProvider = MainViewModel_Factory.create(AppComponent.this.apiProvider,
                 AppComponent.this.apiProvider2, AppComponent.this.appInfoProvider2, AppComponent.this.bookRepository,
-                AppComponent.this.adProvider, AppComponent.this.analyticsProvider2, AppComponent.this.timerProvider,
+                AppComponent.this.adProvider, AppComponent.this.analyticsProvider2, AppComponent.this.serviceSettingsProvider,
                 AppComponent.this.cacheProvider, AppComponent.this.buildInfoProvider);
         public l.a.a<BoosterViewModel> boosterViewModelProvider;
         public l.a.a<JunkScanViewModel> junkScanViewModelProvider;

@@ -166,7 +166,7 @@ import app.provider.JunkRepository;
 import app.provider.MainRepository;
 import app.provider.PairWriter;
 import app.provider.PushRepository;
-import app.provider.ReferrerHelper;
+import app.provider.ServiceSettingsRepository;
 import app.provider.Resettable;
 import app.provider.SelectionState;
 import app.provider.Stoppable;
@@ -353,7 +353,7 @@ public final class AppComponent implements AndroidInjector {
     public l.a.a<AppLockStorage> appLockStorageProvider;
     public l.a.a<SharedPrefs> appLockPrefsProvider;
     public l.a.a<TokenStore> appProvider;
-    public l.a.a<ReferrerHelper> timerProvider;
+    public l.a.a<ServiceSettingsRepository> serviceSettingsProvider;
     public l.a.a<EntrySynchronizer> appInfoProvider3;
     public l.a.a<BatchStore> deviceProvider;
     public l.a.a<CounterSource> validatorProvider;
@@ -439,7 +439,7 @@ public final class AppComponent implements AndroidInjector {
         appLockStorageProvider = new j.b.a(new AppLockDaoFactory(databaseModule, appLockDatabaseProvider));
         appLockPrefsProvider = new j.b.a(new SharedPrefsProvider(prefsModule, applicationProvider));
         appProvider = new j.b.a(new AppLockServiceProvider(serviceModule, appContextProvider, appLockStorageProvider, appLockPrefsProvider));
-        timerProvider = new j.b.a(new ServiceSettingsFactory(serviceModule, bootSettingsProvider));
+        serviceSettingsProvider = new j.b.a(new ServiceSettingsFactory(serviceModule, bootSettingsProvider));
         appInfoProvider3 = new j.b.a(new AppInfoProviderFactory(serviceModule, appStorageProvider, packageManagerProvider));
         deviceProvider = new j.b.a(new TimeTrackerFactory(serviceModule, bookRepository, appStorageProvider));
         validatorProvider = new j.b.a(new BoostManagerFactory(serviceModule, boostPrefsProvider, applicationProvider));
@@ -572,7 +572,7 @@ public final class AppComponent implements AndroidInjector {
             // ReferrerHandlerFactory.create. Nine providers feed MainViewModel.
             this.mainViewModelProvider = ReferrerHandlerFactory.create(AppComponent.this.apiProvider, AppComponent.this.apiProvider2,
                     AppComponent.this.appInfoProvider2, AppComponent.this.bookRepository, AppComponent.this.adProvider,
-                    AppComponent.this.analyticsProvider2, AppComponent.this.timerProvider, AppComponent.this.cacheProvider,
+                    AppComponent.this.analyticsProvider2, AppComponent.this.serviceSettingsProvider, AppComponent.this.cacheProvider,
                     AppComponent.this.buildInfoProvider);
 
             this.securityViewModelProvider = new SecurityViewModelProvider(AppComponent.this.appsRepositoryProvider);
@@ -1375,7 +1375,7 @@ public final class AppComponent implements AndroidInjector {
             fragment.junkService = AppComponent.this.adapterProvider.get();
             fragment.notificationCleanerPrefs = AppComponent.this.clientProvider.get();
             fragment.factory = new ViewModelMap().factory();
-            fragment.preferences = AppComponent.this.timerProvider.get();
+            fragment.serviceSettings = AppComponent.this.serviceSettingsProvider.get();
             fragment.analytics = AppComponent.this.analyticsProvider2.get();
         }
     }
@@ -1495,7 +1495,7 @@ public final class AppComponent implements AndroidInjector {
             SettingsFragment fragment = (SettingsFragment) o;
             fragment.router = AppComponent.this.clientProvider2.get();
             fragment.analytics = AppComponent.this.analyticsProvider2.get();
-            fragment.settingsRepository = AppComponent.this.timerProvider.get();
+            fragment.settingsRepository = AppComponent.this.serviceSettingsProvider.get();
         }
     }
 

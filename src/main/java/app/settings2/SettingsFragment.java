@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.actions.ViewFactory;
 import app.settings.UserProfileFragment;
-import app.provider.ReferrerHelper;
+import app.provider.ServiceSettingsRepository;
 import app.ui.screen.ShimmerScreen;
 
 import d.d.a.a.Router;
@@ -38,7 +38,7 @@ public final class SettingsFragment extends ShimmerScreen {
     public HashMap _$_findViewCache;
     public FirebaseAnalytics analytics;
     public Router router;
-    public ReferrerHelper settingsRepository;
+    public ServiceSettingsRepository settingsRepository;
 
     @Override
     public void _$_clearFindViewByIdCache() {
@@ -90,12 +90,12 @@ public final class SettingsFragment extends ShimmerScreen {
             firebaseAnalytics.logEvent("screen_settings_show", null);
             SwitchMaterial switchMaterial = (SwitchMaterial) _$_findCachedViewById(R.id.serviceEnabledSwitch);
             Intrinsics.checkNotNullExpressionValue(switchMaterial, "serviceEnabledSwitch");
-            ReferrerHelper referrerHelper = this.settingsRepository;
-            if (referrerHelper != null) {
+            ServiceSettingsRepository settingsRepository = this.settingsRepository;
+            if (settingsRepository != null) {
                 // Ordinal 0 means checked and 1 means unchecked. Any other ordinal throws
                 // NoWhenBranchMatchedException, so a new selection value needs its own branch
                 // here.
-                int ordinal = (referrerHelper.getSelection()).ordinal();
+                int ordinal = (settingsRepository.getSelection()).ordinal();
                 boolean z = true;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -109,11 +109,11 @@ public final class SettingsFragment extends ShimmerScreen {
                 ((SwitchMaterial) _$_findCachedViewById(R.id.serviceEnabledSwitch)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public final void onCheckedChanged(CompoundButton compoundButton, boolean z2) {
-                        ReferrerHelper referrerHelper2 = SettingsFragment.this.settingsRepository;
-                        if (referrerHelper2 != null) {
+                        ServiceSettingsRepository settingsRepository2 = SettingsFragment.this.settingsRepository;
+                        if (settingsRepository2 != null) {
                             // The flag is saved before the intent goes out. STOP_COMMAND is true
                             // when the switch is turned off.
-                            referrerHelper2.setFlag(z2);
+                            settingsRepository2.setFlag(z2);
                             SettingsFragment fragment = SettingsFragment.this;
                             Objects.requireNonNull(fragment);
                             // Starts the service, or tells it to stop when the switch is off.

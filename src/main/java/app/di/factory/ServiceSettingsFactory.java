@@ -26,6 +26,6 @@ public final class ServiceSettingsFactory implements l.a.a {
       ServicePrefs servicePrefs = (ServicePrefs)this.serviceSettingsPrefsProvider.get();
       Objects.requireNonNull(module);
       g.e(servicePrefs, "serviceSettingsPrefs");
-      return new app.clean.repository.ServicePrefs(servicePrefs);
+      return new app.clean.repository.ServiceSettingsRepositoryImpl(servicePrefs);
    }
 }

@@ -2,7 +2,7 @@ package app.provider;
 
 import app.net.ToggleState;
 
-public interface ReferrerHelper {
+public interface ServiceSettingsRepository {
     /**
      * Returns a ToggleState, while setFlag takes only a plain boolean.
      */

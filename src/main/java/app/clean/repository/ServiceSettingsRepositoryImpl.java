@@ -1,13 +1,13 @@
 package app.clean.repository;
 
 import app.net.ToggleState;
-import app.provider.ReferrerHelper;
+import app.provider.ServiceSettingsRepository;
 
 /**
  * Exposes the SERVICE_ENABLED flag of app.prefs.ServicePrefs as a ToggleState, with a setter that
  * writes the same key.
  */
-public final class ServicePrefs implements ReferrerHelper {
+public final class ServiceSettingsRepositoryImpl implements ServiceSettingsRepository {
     public final app.prefs.ServicePrefs serviceSettings;
 
     @Override
@@ -20,7 +20,7 @@ public final class ServicePrefs implements ReferrerHelper {
         return this.serviceSettings.isServiceEnabled() ? ToggleState.ENABLED : ToggleState.DISABLED;
     }
 
-    public ServicePrefs(app.prefs.ServicePrefs servicePrefs) {
+    public ServiceSettingsRepositoryImpl(app.prefs.ServicePrefs servicePrefs) {
         this.serviceSettings = servicePrefs;
     }
 }
