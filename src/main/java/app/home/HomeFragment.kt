@@ -133,7 +133,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_main) {
     val notificationManagerEnabled = MutableLiveData(AppConfig.notificManagerEnabled)
     notificationManagerEnabled.observe(viewLifecycleOwner, HomeFlagObserver<Boolean>(DEFAULT_CODE, this))
 
-    viewModel.installTimestamp.observe(viewLifecycleOwner, Observer {
+    viewModel.blockedNotificationCount.observe(viewLifecycleOwner, Observer {
       // A count of zero, or a user who hasn't allowed the cleaner, leaves the layout's default
       // description in place.
       if (it > 0 && notificationCleanerPrefs.isNotificationCleanerEnabled) {

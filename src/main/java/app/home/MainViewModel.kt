@@ -57,7 +57,7 @@ class MainViewModel(private val mainRepository: MainRepository,
     val reviewDialogVisible = MutableLiveData<Boolean>(false)
     val notificationPromoVisible = MutableLiveData<Boolean>(false)
     val settingsState =  MutableLiveData<ToggleState>()
-    val installTimestamp = MutableLiveData<Long>()
+    val blockedNotificationCount = MutableLiveData<Long>()
 
     init {
         val firstRequestState = mainRepository.secondaryTab
@@ -112,7 +112,7 @@ class MainViewModel(private val mainRepository: MainRepository,
                         .toObservable()
                         .flatMapIterable(ListPassthrough)
                         .count()
-                        .subscribe { t -> installTimestamp.postValue(t) })
+                        .subscribe { t -> blockedNotificationCount.postValue(t) })
     }
 
     /**
