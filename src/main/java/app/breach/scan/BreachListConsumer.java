@@ -13,6 +13,6 @@ public final class BreachListConsumer<T> implements k.d.e0.c {
 	@Override
 	public void b(Object object) {
 		List list = (List) object;
-		viewModel.scannedApps.i(list);
+		viewModel.breaches.i(list);
 	}
 }

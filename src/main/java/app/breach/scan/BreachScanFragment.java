@@ -36,7 +36,7 @@ public final class BreachScanFragment extends ShimmerScreen {
 	public String email;
 	public ViewModelFactory factory;
 	public BreachScanViewModel viewModel;
-	public List<BreachResult> scannedApps;
+	public List<BreachResult> breaches;
 	public d.d.a.a.j_2 router;
 
 	@Override
@@ -52,16 +52,16 @@ public final class BreachScanFragment extends ShimmerScreen {
 		// find the same instance.
 		String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
 		BreachScanViewModel model = new ViewModelProvider(this, factory).get(key, BreachScanViewModel.class);
-		this.viewModel = (BreachScanViewModel) model;
-		viewModel.scannedApps.e(L0(), new w() {
+		this.viewModel = model;
+		viewModel.breaches.e(L0(), new w() {
 			@Override
-			public void a(Object numbers) {
-				// scannedApps stays null until the breach check delivers its list.
-				scannedApps = (List<BreachResult>) numbers;
+			public void a(Object list) {
+				// breaches stays null until the breach check delivers its list.
+				breaches = (List<BreachResult>) list;
 				CircleProgressBar progressBar = (CircleProgressBar) view.findViewById(R.id.progressBar);
-				if (scannedApps != null && progressBar.primaryProgress == 100) {
+				if (breaches != null && progressBar.primaryProgress == 100) {
 					d.d.a.a.j_2.d(router, new d.d.a.a.l.e(null,
-							new ListHolderFactory(scannedApps), 1),false,2,null);
+							new ListHolderFactory(breaches), 1),false,2,null);
 				}
 			}
 		});
@@ -76,9 +76,9 @@ public final class BreachScanFragment extends ShimmerScreen {
 				progressBar.invalidate();
 				// At 100% the next screen opens once the list has arrived; a later list opens it
 				// from its own observer.
-				if(aInt==100 && scannedApps!=null){
+				if(aInt==100 && breaches!=null){
 					d.d.a.a.j_2.d(router, new d.d.a.a.l.e(null,
-							new ListHolderFactory(scannedApps), 1),false,2,null);
+							new ListHolderFactory(breaches), 1),false,2,null);
 				}
 			}
 		});

@@ -25,14 +25,14 @@ public final class BreachScanViewModel extends e0 {
 	 */
 	public long scanDurationMs;
 	public v<String> scanningText;
-	public final v<List<BreachResult>> scannedApps;
+	public final v<List<BreachResult>> breaches;
 	public final ItemLoader databreachRepository;
 
 	public BreachScanViewModel(ItemLoader databreachRepository) {
 		super();
 		this.databreachRepository = databreachRepository;
 		this.disposables = new k.d.b0.b();
-		this.scannedApps = new v<>();
+		this.breaches = new v<>();
 		this.progressState = new v<>();
 		this.scanningText = new v<>();
 		this.scanDurationMs = AppConfig.scanTimeValueMs;
