@@ -21,7 +21,6 @@ public final class AppsErrorConsumer<T> implements k.d.e0.c {
         if (localizedMessage == null) {
             localizedMessage = th.toString();
         }
-        Intrinsics.checkNotNullExpressionValue(localizedMessage, "it.localizedMessage");
         // Posted as an event, not a state, so the state stays at Loading.
         AppsViewModel.postEvent(appsViewModel, new AppListResult.ShowError(localizedMessage));
     }

@@ -26,7 +26,6 @@ public final class ScanErrorConsumer<T> implements Consumer {
         if (localizedMessage == null) {
             localizedMessage = it.toString();
         }
-        Intrinsics.d(localizedMessage, "it.localizedMessage");
         ScanViewModel.emitEffect(scanViewModel, new ScanMessage.ShowError(localizedMessage));
     }
 }

@@ -26,7 +26,6 @@ public final class ErrorConsumer<T> implements k.d.e0.c {
         if (localizedMessage == null) {
             localizedMessage = error.toString();
         }
-        g.d(localizedMessage, "it.localizedMessage");
         ScanEffect.ShowErrorEffect effect = new ScanEffect.ShowErrorEffect(localizedMessage);
         Objects.requireNonNull(viewModel);
         viewModel.events.j(effect);

@@ -24,7 +24,6 @@ public final class LoadErrorObserver<T> implements k.d.e0.c {
         if (localizedMessage == null) {
             localizedMessage = it.toString();
         }
-        g.d(localizedMessage, "it.localizedMessage");
         ScanEvent.ShowError showError = new ScanEvent.ShowError(localizedMessage);
         Objects.requireNonNull(viewModel);
         viewModel.events.j(showError);
