@@ -19,9 +19,8 @@ public final class SecurityScanResultViewState {
     public SecurityScanResultViewState(List list, ScanAction screenState, int mask) {
 
         g.e(screenState, "screenState");
-        int securityMask = mask & 1;
-
-        this.security = null;
+        // Bit 1 of mask takes the default (no list) in place of the given one.
+        this.security = (mask & 1) != 0 ? null : list;
 
         this.screenState = screenState;
     }
