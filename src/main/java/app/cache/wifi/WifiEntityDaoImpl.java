@@ -12,6 +12,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import k.d.v;
+import androidx.room.EmptyResultSetException;
 
 /**
  * Hand-written access to the wifi table: one insert adapter plus a single ssid lookup query.
@@ -96,7 +97,7 @@ public final class WifiEntityDaoImpl implements WifiEntityDao {
                     if (_result != null) {
                         return _result;
                     } else {
-                        throw new i.v.e("Query returned empty result set: " + statement.o);
+                        throw new EmptyResultSetException("Query returned empty result set: " + statement.o);
                     }
                 } finally {
                     // The cursor is closed on every path, including the empty-result throw.
