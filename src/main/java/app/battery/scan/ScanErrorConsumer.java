@@ -2,9 +2,9 @@ package app.battery.scan;
 
 import app.scan.viewmodel.model.ScanMessage;
 
-import k.d.e0.Consumer;
 
 import m.s.b.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Turns a scan error into a ShowError message carrying the throwable's localized text. The view

@@ -4,8 +4,8 @@ import app.scan.viewmodel.model.ScanUpdate;
 import app.scan.viewmodel.model.ScanViewState;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-import k.d.e0.Consumer;
 
 /**
  * Stores a received list as the first state field and sets the update to Stopped.
