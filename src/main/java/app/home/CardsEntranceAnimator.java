@@ -9,7 +9,7 @@ import com.ralronix.mobi.R;
 import m.Unit;
 import m.s.a.Function0;
 import m.s.b.Intrinsics;
-import m.s.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slides the four home cards to translationX 0 one after another: boost at 0 ms, junk at 200 ms,

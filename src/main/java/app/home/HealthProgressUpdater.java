@@ -8,9 +8,9 @@ import com.ralronix.mobi.viewlay.custom.progressbar.CircleProgressBar;
 import java.util.Arrays;
 
 import m.Unit;
-import m.s.a.Function1;
 import m.s.b.Intrinsics;
-import m.s.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that takes a progress number and shows it twice: as a percent label and as the fill of

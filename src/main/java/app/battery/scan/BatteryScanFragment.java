@@ -53,7 +53,7 @@ import java.util.Objects;
 import m.Unit;
 import m.s.a.Function0;
 import m.s.b.Intrinsics;
-import m.s.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Battery scan screen. It runs looping scanner animations and drives its views from ScanViewModel
