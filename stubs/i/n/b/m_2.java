@@ -145,7 +145,7 @@ public class m_2 extends Fragment {
         return getActivity();
     }
 
-    public final i.q.p_2 b0() {
+    public final LifecycleOwner b0() {
         // getViewLifecycleOwner under its shrunk type: an owner with the view's lifecycle
         LifecycleOwner owner = getViewLifecycleOwner();
         return owner::getLifecycle;

@@ -33,7 +33,6 @@ import d.g.z3;
 import i.q.e0;
 import i.q.f0;
 import androidx.lifecycle.ViewModelProvider;
-import i.q.p_2;
 import i.q.w;
 
 import java.util.HashMap;
@@ -41,6 +40,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lists installed apps with their count and storage figures, and launches the system uninstall for
@@ -87,7 +87,7 @@ public final class AppManagerFragment extends ShimmerScreen {
             final AppsViewModel appsViewModel = (AppsViewModel) storedModel;
             this.viewModel = appsViewModel;
             SingleEventLiveData singleEventLiveData = appsViewModel.events;
-            p_2 lifecycleOwner = b0();
+            LifecycleOwner lifecycleOwner = b0();
             Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
             singleEventLiveData.e(lifecycleOwner, new w() {
                 @Override

@@ -61,6 +61,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainScreensFragment extends ShimmerScreen implements HomeFragmentListener {
 
@@ -474,11 +476,11 @@ public final class MainScreensFragment extends ShimmerScreen implements HomeFrag
         j_2.d(router, target, false, 2, (Object)null);
     }
 
-    private final class BackPressedHandler extends m.s.b.h_2 implements l_2 {
+    private final class BackPressedHandler extends Lambda implements l_2 {
 
         @Override
         public Object h(Object receiver) {
-            g.e((i.a.b)receiver, "$receiver");
+            g.e((OnBackPressedCallback)receiver, "$receiver");
             FragmentActivity activity = MainScreensFragment.this.L0();
             activity.finish();
             return n_2.a;

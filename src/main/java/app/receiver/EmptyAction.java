@@ -1,6 +1,8 @@
 package app.receiver;
 
-public final class EmptyAction implements k.d.e0.a {
+import io.reactivex.functions.Action;
+
+public final class EmptyAction implements Action {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import m.n_2;
 import m.s.a.l_2;
 import m.s.b.g;
-import m.s.b.h_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class WelcomeFragment extends ShimmerScreen {
 
@@ -107,7 +107,7 @@ public final class WelcomeFragment extends ShimmerScreen {
     /**
      * Each click both routes onward and logs screen_welcome_btn_start, in that order.
      */
-    public final class StartClickListener extends h_2 implements l_2 {
+    public final class StartClickListener extends Lambda implements l_2 {
         @Override
         public Object h(Object clicked) {
             g.e((View)clicked, "it");

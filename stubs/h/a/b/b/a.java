@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Shim: the shrunk name of activity-ktx's OnBackPressedDispatcherKt (not on the class path):
@@ -14,15 +15,15 @@ public final class a {
     private a() {
     }
 
-    public static i.a.b a(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled,
-            final Function1<? super i.a.b, ?> onBackPressed, int mask) {
+    public static OnBackPressedCallback a(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled,
+            final Function1<? super OnBackPressedCallback, ?> onBackPressed, int mask) {
         if ((mask & 1) != 0) {
             owner = null;
         }
         if ((mask & 2) != 0) {
             enabled = true;
         }
-        i.a.b callback = new i.a.b(enabled) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
             @Override
             public void handleOnBackPressed() {
                 onBackPressed.invoke(this);

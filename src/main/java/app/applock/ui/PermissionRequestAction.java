@@ -7,13 +7,13 @@ import android.net.Uri;
 import i.n.b.m_2;
 
 import m.n_2;
-import m.s.b.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Positive action of the permission dialogs: kind 0 opens usage-access settings, kind 1 the
  * overlay screen for this app's package.
  */
-public final class PermissionRequestAction extends h_2 implements m.s.a.a {
+public final class PermissionRequestAction extends Lambda implements m.s.a.a {
     public final int kind;
     public final Object fragment;
 

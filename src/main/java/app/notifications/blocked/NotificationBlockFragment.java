@@ -34,6 +34,7 @@ import javax.inject.Inject;
 
 import k.d.u;
 import k.d.z;
+import io.reactivex.functions.Action;
 
 /**
  * Lists blocked notifications with a count summary, a clear-all button and an empty state. All
@@ -174,7 +175,7 @@ public final class NotificationBlockFragment extends ShimmerScreen {
                 k.d.b.wrap(repository.clearAll())
                  .k(k.d.i0.a.c)
                  .g(k.d.a0.a.a.a())
-                .i(new k.d.e0.a() {
+                .i(new Action() {
                     @Override
                     public final void run() {
                         NotificationBlockFragment.showEmptyState(NotificationBlockFragment.this);

@@ -37,7 +37,6 @@ import d.g.z3;
 
 import i.q.e0;
 import androidx.lifecycle.ViewModelProvider;
-import i.q.p_2;
 import i.q.w;
 
 import java.util.HashMap;
@@ -45,7 +44,9 @@ import java.util.Objects;
 
 import m.s.a.l_2;
 import m.s.b.g;
-import m.s.b.h_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen shown when a security scan ends. It drives the SecurityViewModel through its states. Once
@@ -99,7 +100,7 @@ public final class SecurityReadyFragment extends ShimmerScreen {
         SecurityViewModel viewModel = (SecurityViewModel) existing;
         this.viewModel = viewModel;
         SingleEventLiveData events = viewModel.events;
-        p_2 viewLifecycleOwner = b0();
+        LifecycleOwner viewLifecycleOwner = b0();
         g.d(viewLifecycleOwner, "viewLifecycleOwner");
         events.e(viewLifecycleOwner, new w() {
             @Override
@@ -225,10 +226,10 @@ public final class SecurityReadyFragment extends ShimmerScreen {
         g.d(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         // System back builds the same route as openFirstScreen but skips publishing Home with flag
         // true first.
-        final class ShowFirstScreenAction extends h_2 implements l_2 {
+        final class ShowFirstScreenAction extends Lambda implements l_2 {
             @Override
             public Object h(Object o) {
-                g.e((i.a.b) o, "$receiver");
+                g.e((OnBackPressedCallback) o, "$receiver");
                 j_2 router = localRouter;
                 if (router == null) {
                     g.l("localRouter");

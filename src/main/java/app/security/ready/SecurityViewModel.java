@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Objects;
 
 import m.s.b.g;
+import io.reactivex.functions.Action;
 
 /**
  * Holds the scan result state. State flows Idle, then Running (load), then the loaded list.
@@ -58,7 +59,7 @@ public final class SecurityViewModel extends BaseViewModel<SecurityScanResultVie
                 List<Threat> threats = ((SecurityScanResultViewState) getViewState()).security;
                 g.c(threats);
                 k.d.b completable = k.d.b.wrap(this.repository.saveBatch(threats)).k(k.d.i0.a.d).g(k.d.a0.a.a.a());
-                k.d.e0.a onComplete = new k.d.e0.a() {
+                Action onComplete = new Action() {
                     @Override
                     public final void run() {
                         repository.resetBatch();

@@ -48,6 +48,8 @@ import java.util.concurrent.TimeUnit;
 import k.d.p_2;
 
 import m.s.b.g;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen that shows scan progress, the app being scanned and a rotating status line. When the scan
@@ -233,7 +235,7 @@ public final class ScanningFragment extends ShimmerScreen {
       }
     });
     SingleEventLiveData events = scanViewModel.events;
-    i.q.p_2 viewLifecycleOwner = b0();
+    LifecycleOwner viewLifecycleOwner = b0();
     g.d(viewLifecycleOwner, "viewLifecycleOwner");
     // Status texts come through events, separately from liveState.
     events.e(viewLifecycleOwner, new w() {
@@ -262,7 +264,7 @@ public final class ScanningFragment extends ShimmerScreen {
       g.l("adRequest");
       throw null;
     }
-    final class OpenResultCallback extends m.s.b.h_2 implements m.s.a.a {
+    final class OpenResultCallback extends Lambda implements m.s.a.a {
       @Override
       public Object b() {
         j_2 router = ScanningFragment.this.router;
@@ -287,7 +289,7 @@ public final class ScanningFragment extends ShimmerScreen {
         Context context = ScanningFragment.this.G();
         if (context != null) {
           g.d(context, "it1");
-          final class StopConfirmedCallback extends m.s.b.h_2 implements m.s.a.a {
+          final class StopConfirmedCallback extends Lambda implements m.s.a.a {
             @Override
             public Object b() {
               ScanningFragment fragment = ScanningFragment.this;

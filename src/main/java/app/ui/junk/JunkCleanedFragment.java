@@ -36,7 +36,8 @@ import java.util.Objects;
 import m.n_2;
 import m.s.a.l_2;
 import m.s.b.g;
-import m.s.b.h_2;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.internal.Lambda;
 
 public final class JunkCleanedFragment extends ShimmerScreen {
 
@@ -137,12 +138,12 @@ public final class JunkCleanedFragment extends ShimmerScreen {
         g.d(activity, "requireActivity()");
         OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
         g.d(dispatcher, "requireActivity().onBackPressedDispatcher");
-        final class BackPressedHandler extends h_2 implements l_2 {
+        final class BackPressedHandler extends Lambda implements l_2 {
 
             @Override
             public Object h(Object receiver) {
 
-                g.e((i.a.b) receiver, "$receiver");
+                g.e((OnBackPressedCallback) receiver, "$receiver");
                 JunkCleanedFragment.showFirstScreen(JunkCleanedFragment.this);
 
                 return n_2.a;

@@ -17,6 +17,7 @@ import i.n.b.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Base screen that keeps shimmer layouts running on a 5 second main-thread timer from API 29 on;
@@ -86,9 +87,9 @@ public class ShimmerScreen extends m_2 {
         final OnBackPressedDispatcher backPressedDispatcher = L0().getOnBackPressedDispatcher();
         // Back presses from the dispatcher go to onBackPressed, which does nothing unless a
         // subclass overrides it.
-        final Function1<i.a.b, Unit> onBackPressedCallback = new Function1<i.a.b, Unit>() {
+        final Function1<OnBackPressedCallback, Unit> onBackPressedCallback = new Function1<OnBackPressedCallback, Unit>() {
             @Override
-            public Unit invoke(final i.a.b callback) {
+            public Unit invoke(final OnBackPressedCallback callback) {
                 ShimmerScreen.this.onBackPressed();
                 return Unit.INSTANCE;
             }

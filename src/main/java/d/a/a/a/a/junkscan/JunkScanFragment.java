@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import k.d.p_2;
 
 import m.s.b.g;
-import m.s.b.h_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class JunkScanFragment extends ShimmerScreen {
     public static final int FLAGS;
@@ -367,7 +367,7 @@ public final class JunkScanFragment extends ShimmerScreen {
     /**
      * Moves to the next screen through the router. It is passed with the ad load in F0.
      */
-    public static final class NavigateNext extends h_2 implements m.s.a.a<m.n_2> {
+    public static final class NavigateNext extends Lambda implements m.s.a.a<m.n_2> {
         public final JunkScanFragment fragment;
 
         public NavigateNext(JunkScanFragment junkScanFragment) {
@@ -391,7 +391,7 @@ public final class JunkScanFragment extends ShimmerScreen {
      * Opens Home with the flag set to true, then replaces the router stack with the main screens
      * container whose first screen is Home with the flag set to false.
      */
-    public static final class StopConfirmedCallback extends h_2 implements m.s.a.a<m.n_2> {
+    public static final class StopConfirmedCallback extends Lambda implements m.s.a.a<m.n_2> {
         public final JunkScanFragment fragment;
 
         public StopConfirmedCallback(JunkScanFragment junkScanFragment) {

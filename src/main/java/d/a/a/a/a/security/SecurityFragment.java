@@ -29,7 +29,6 @@ import d.g.z3;
 import i.q.e0;
 import i.q.f0;
 import androidx.lifecycle.ViewModelProvider;
-import i.q.p_2;
 import i.q.w;
 
 import java.util.ArrayList;
@@ -39,7 +38,8 @@ import java.util.Objects;
 
 import m.s.a.l_2;
 import m.s.b.g;
-import m.s.b.h_2;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Security start screen. It shows how many apps are still unscanned and starts the scan.
@@ -97,7 +97,7 @@ public final class SecurityFragment extends BaseFragment {
     SingleEventLiveData singleEventLiveData = securityViewModel.events;
     // Both observers are tied to b0(), the view lifecycle owner, so they stop when the view goes,
     // not the fragment.
-    p_2 lifecycleOwner = b0();
+    LifecycleOwner lifecycleOwner = b0();
     g.d(lifecycleOwner, "viewLifecycleOwner");
     singleEventLiveData.e(lifecycleOwner, new w() {
 
@@ -185,7 +185,7 @@ public final class SecurityFragment extends BaseFragment {
   }
 
   /* Hands the app lists over to the scan screen and opens it. */
-  public final class StartScanClick extends h_2 implements l_2 {
+  public final class StartScanClick extends Lambda implements l_2 {
     /**
      * Takes one argument, the clicked view.
      */
