@@ -4,6 +4,7 @@ import d.a.a.a.a.optimizer.BttOptimizedFragment;
 import d.d.a.a.l.d_2;
 
 import m.s.b.g;
+import androidx.fragment.app.FragmentFactory;
 
 public final class CodeHolderFactory<A, R> implements d_2 {
     public final int code;
@@ -14,7 +15,7 @@ public final class CodeHolderFactory<A, R> implements d_2 {
 
     @Override // d.d.a.a.l.d_2
     public final Object a(Object argument) {
-        g.e((i.n.b.b0) argument, "it");
+        g.e((FragmentFactory) argument, "it");
         int code = this.code;
         BttOptimizedFragment bttOptimizedFragment = new BttOptimizedFragment();
         // code is copied into hibernatedAppsCount unchanged; every fragment from this factory gets the

@@ -4,6 +4,7 @@ import app.ui.done.DoneFragment;
 import d.d.a.a.l.d_2;
 
 import m.s.b.g;
+import androidx.fragment.app.FragmentFactory;
 
 public final class CountHolderFactory<A, R> implements d_2 {
     public final int count;
@@ -14,7 +15,7 @@ public final class CountHolderFactory<A, R> implements d_2 {
 
     @Override // d.d.a.a.l.d_2
     public final Object a(Object argument) {
-        g.e((i.n.b.b0) argument, "it");
+        g.e((FragmentFactory) argument, "it");
         int count = this.count;
         DoneFragment doneFragment = new DoneFragment();
         // count goes into pageIndex unchanged; any int, including zero or negative, is passed as

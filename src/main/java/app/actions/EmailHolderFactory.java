@@ -4,6 +4,7 @@ import app.breach.scan.BreachScanFragment;
 import d.d.a.a.l.d_2;
 
 import m.s.b.g;
+import androidx.fragment.app.FragmentFactory;
 
 public final class EmailHolderFactory<A, R> implements d_2 {
     public final String email;
@@ -14,7 +15,7 @@ public final class EmailHolderFactory<A, R> implements d_2 {
 
     @Override // d.d.a.a.l.d_2
     public final Object a(Object argument) {
-        g.e((i.n.b.b0) argument, "it");
+        g.e((FragmentFactory) argument, "it");
         String email = this.email;
         // g.e runs on each call, not at construction, so the constructor accepts any email value.
         g.e(email, "email");

@@ -4,6 +4,7 @@ import app.notifications.blocked.ToggleModel;
 import d.d.a.a.l.d_2;
 
 import m.s.b.g;
+import androidx.fragment.app.FragmentFactory;
 
 public final class FlagBinderFactory<A, R> implements d_2 {
     /**
@@ -17,7 +18,7 @@ public final class FlagBinderFactory<A, R> implements d_2 {
 
     @Override // d.d.a.a.l.d_2
     public final Object a(Object argument) {
-        g.e((i.n.b.b0) argument, "it");
+        g.e((FragmentFactory) argument, "it");
         return new ToggleModel(this.flag);
     }
 }

@@ -4,6 +4,7 @@ import app.home.HomeFragment;
 import d.d.a.a.l.d_2;
 
 import m.s.b.g;
+import androidx.fragment.app.FragmentFactory;
 
 public final class FlagHolderFactory<A, R> implements d_2 {
     /**
@@ -18,7 +19,7 @@ public final class FlagHolderFactory<A, R> implements d_2 {
 
     @Override // d.d.a.a.l.d_2
     public final Object a(Object argument) {
-        g.e((i.n.b.b0) argument, "it");
+        g.e((FragmentFactory) argument, "it");
         boolean enabled = this.enabled;
         HomeFragment homeFragment = new HomeFragment();
         homeFragment.animateEntrance = enabled;

@@ -6,6 +6,7 @@ import d.d.a.a.l.d_2;
 import java.util.List;
 
 import m.s.b.g;
+import androidx.fragment.app.FragmentFactory;
 
 public final class ListHolderFactory<A, R> implements d_2 {
     /**
@@ -19,7 +20,7 @@ public final class ListHolderFactory<A, R> implements d_2 {
 
     @Override // d.d.a.a.l.d_2
     public final Object a(Object argument) {
-        g.e((i.n.b.b0) argument, "it");
+        g.e((FragmentFactory) argument, "it");
         List list = this.items;
         BreachesFragment breachesFragment = new BreachesFragment();
         breachesFragment.breaches = list;

@@ -4,6 +4,7 @@ import app.ixnero.IxneRoFragment;
 import d.d.a.a.l.d_2;
 
 import m.s.b.g;
+import androidx.fragment.app.FragmentFactory;
 
 public final class NavigationItemFactory<A, R> implements d_2 {
     public static final NavigationItemFactory INSTANCE = new NavigationItemFactory<>();
@@ -13,8 +14,8 @@ public final class NavigationItemFactory<A, R> implements d_2 {
      */
     @Override // d.d.a.a.l.d_2
     public final Object a(Object argument) {
-        // A non-null argument of any type other than i.n.b.b0 throws ClassCastException here.
-        g.e((i.n.b.b0) argument, "it");
+        // A non-null argument of any type other than FragmentFactory throws ClassCastException here.
+        g.e((FragmentFactory) argument, "it");
         return new IxneRoFragment();
     }
 }

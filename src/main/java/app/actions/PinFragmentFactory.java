@@ -7,6 +7,7 @@ import app.applock.PinSetFragment;
 import d.d.a.a.l.d_2;
 
 import m.s.b.g;
+import androidx.fragment.app.FragmentFactory;
 
 public final class PinFragmentFactory<A, R> implements d_2 {
     public final String pin;
@@ -17,7 +18,7 @@ public final class PinFragmentFactory<A, R> implements d_2 {
 
     @Override // d.d.a.a.l.d_2
     public final Object a(Object argument) {
-        g.e((i.n.b.b0) argument, "it");
+        g.e((FragmentFactory) argument, "it");
         PinSetFragment.Companion companion = PinSetFragment.Companion;
         String pin = this.pin;
         PinSetFragment pinSetFragment = new PinSetFragment();

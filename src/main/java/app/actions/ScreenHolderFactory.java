@@ -5,6 +5,7 @@ import d.d.a.a.k_2;
 import d.d.a.a.l.d_2;
 
 import m.s.b.g;
+import androidx.fragment.app.FragmentFactory;
 
 public final class ScreenHolderFactory<A, R> implements d_2 {
     /**
@@ -18,7 +19,7 @@ public final class ScreenHolderFactory<A, R> implements d_2 {
 
     @Override // d.d.a.a.l.d_2
     public final Object a(Object argument) {
-        g.e((i.n.b.b0) argument, "it");
+        g.e((FragmentFactory) argument, "it");
         k_2 screen = this.firstShowScreen;
         // g.e runs on each call, not in the constructor, so construction accepts any value.
         g.e(screen, "firsShowScreen");

@@ -6,14 +6,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.github.terrakok.cicerone.androidx.AppNavigator;
 
-import i.n.b.b0;
 
-/**
- * Shim: the shrunk name of Cicerone's AppNavigator. The screens' creators take an i.n.b.b0, so
- * that is the factory handed on.
- */
+/** Shim: the shrunk name of Cicerone's AppNavigator; the factory is handed on to the screens' creators. */
 public class b extends AppNavigator {
     public b(FragmentActivity activity, int containerId, FragmentManager fragmentManager, FragmentFactory fragmentFactory) {
-        super(activity, containerId, fragmentManager, fragmentFactory instanceof b0 ? fragmentFactory : new b0());
+        super(activity, containerId, fragmentManager, fragmentFactory);
     }
 }
