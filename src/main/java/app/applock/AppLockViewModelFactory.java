@@ -1,11 +1,12 @@
 package app.applock;
 
 import app.provider.TokenStore;
+import javax.inject.Provider;
 
-public final class AppLockViewModelFactory implements l.a.a {
-	public final l.a.a<TokenStore> repositoryProvider;
+public final class AppLockViewModelFactory implements Provider {
+	public final Provider<TokenStore> repositoryProvider;
 
-	public AppLockViewModelFactory(l.a.a<TokenStore> repositoryProvider) {
+	public AppLockViewModelFactory(Provider<TokenStore> repositoryProvider) {
 		super();
 		this.repositoryProvider = repositoryProvider;
 	}

@@ -74,6 +74,7 @@ import com.ralronix.mobi.viewlay.services.MainService;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 // Wires the provider fields and the nested factories and injectors that bind screens,
 // fragments and view models to their providers.
@@ -84,53 +85,53 @@ public final class AppComponent implements j.a.a {
      * not read those fields. Reading them later, on demand, sees whatever has been assigned by
      * then.
      */
-    public l.a.a<Object> sessionProvider = new SessionProvider(this);
-    public l.a.a<Object> appInstallFactoryProvider = new AppInstallFactoryProvider(this);
-    public l.a.a<Object> batteryFactoryProvider = new BatteryFactoryProvider(this);
-    public l.a.a<Object> appInstallReceiverProvider = new AppInstallReceiverProvider(this);
-    public l.a.a<Object> activityInjector = new ActivityInjectorProvider(this);
-    public l.a.a<Object> batteryReceiverProvider = new BatteryReceiverProvider(this);
-    public l.a.a<Object> adapterInjector = new AdapterInjectorProvider(this);
-    public l.a.a<Object> appStatusProvider = new AppStatusProvider(this);
-    public l.a.a<Object> cacheProvider2 = new CacheObjectProvider(this);
-    public l.a.a<Object> appLockerServiceProvider = new AppLockerServiceProvider(this);
-    public l.a.a<Object> appLockerFactoryProvider = new AppLockerFactoryProvider(this);
-    public l.a.a<Object> analyticsProvider = new AnalyticsObjectProvider(this);
-    public l.a.a<Object> helperInjector = new HelperInjectorProvider(this);
-    public l.a.a<Object> accountProvider = new AccountProvider(this);
-    public l.a.a<Object> workerProvider = new WorkerProvider(this);
+    public Provider<Object> sessionProvider = new SessionProvider(this);
+    public Provider<Object> appInstallFactoryProvider = new AppInstallFactoryProvider(this);
+    public Provider<Object> batteryFactoryProvider = new BatteryFactoryProvider(this);
+    public Provider<Object> appInstallReceiverProvider = new AppInstallReceiverProvider(this);
+    public Provider<Object> activityInjector = new ActivityInjectorProvider(this);
+    public Provider<Object> batteryReceiverProvider = new BatteryReceiverProvider(this);
+    public Provider<Object> adapterInjector = new AdapterInjectorProvider(this);
+    public Provider<Object> appStatusProvider = new AppStatusProvider(this);
+    public Provider<Object> cacheProvider2 = new CacheObjectProvider(this);
+    public Provider<Object> appLockerServiceProvider = new AppLockerServiceProvider(this);
+    public Provider<Object> appLockerFactoryProvider = new AppLockerFactoryProvider(this);
+    public Provider<Object> analyticsProvider = new AnalyticsObjectProvider(this);
+    public Provider<Object> helperInjector = new HelperInjectorProvider(this);
+    public Provider<Object> accountProvider = new AccountProvider(this);
+    public Provider<Object> workerProvider = new WorkerProvider(this);
     /**
      * The fields from here down have no initializer and start out null. Every injector below reads
      * them, either when it is constructed or when it injects. They must therefore be assigned
      * before the first injector factory is used.
      */
-    public l.a.a<d.b.a.a.a> adProvider;
-    public l.a.a<AnalyticsDataPrefs> appInfoProvider2;
-    public l.a.a<TimePrefs> bookRepository;
-    public l.a.a<NotificationRepository> notificationRepositoryProvider;
-    public l.a.a<d.d.a.a.c<d.d.a.a.j_2>> appSession;
-    public l.a.a<d.d.a.a.j_2> clientProvider2;
-    public l.a.a<FirebaseAnalytics> analyticsProvider2;
-    public l.a.a<RemoteClient> remoteClientProvider;
-    public l.a.a<PackageManager> packageManagerProvider;
-    public l.a.a<AppsRepository> contextProvider2;
-    public l.a.a<BatteryRepository> batteryRepositoryProvider;
-    public l.a.a<ToggleState> buildInfoProvider;
-    public l.a.a<NotificationCleanerPrefs> cleanerPrefsProvider;
-    public l.a.a<MainRepository> apiProvider;
-    public l.a.a<ItemStore> cacheProvider;
-    public l.a.a<ScanRepository> scanRepositoryProvider;
-    public l.a.a<ReviewPrefs> apiProvider2;
-    public l.a.a<ServiceSettingsRepository> serviceSettingsProvider;
-    public l.a.a<EntrySynchronizer> appInfoProvider3;
-    public l.a.a<SetStore> alarmProvider;
-    public l.a.a<LockedAppsRepository> lockedAppsRepositoryProvider;
-    public l.a.a<BlockedAppsRepository> blockedAppsRepositoryProvider;
-    public l.a.a<PinRepository> pinRepositoryProvider;
-    public l.a.a<AppLockRepository> appLockRepositoryProvider;
-    public l.a.a<InstalledAppsRepository> installedAppsRepositoryProvider;
-    public l.a.a<BoostRepository> boostRepositoryProvider;
-    public l.a.a<d.d.a.a.j_2> navigationRouterProvider;
+    public Provider<d.b.a.a.a> adProvider;
+    public Provider<AnalyticsDataPrefs> appInfoProvider2;
+    public Provider<TimePrefs> bookRepository;
+    public Provider<NotificationRepository> notificationRepositoryProvider;
+    public Provider<d.d.a.a.c<d.d.a.a.j_2>> appSession;
+    public Provider<d.d.a.a.j_2> clientProvider2;
+    public Provider<FirebaseAnalytics> analyticsProvider2;
+    public Provider<RemoteClient> remoteClientProvider;
+    public Provider<PackageManager> packageManagerProvider;
+    public Provider<AppsRepository> contextProvider2;
+    public Provider<BatteryRepository> batteryRepositoryProvider;
+    public Provider<ToggleState> buildInfoProvider;
+    public Provider<NotificationCleanerPrefs> cleanerPrefsProvider;
+    public Provider<MainRepository> apiProvider;
+    public Provider<ItemStore> cacheProvider;
+    public Provider<ScanRepository> scanRepositoryProvider;
+    public Provider<ReviewPrefs> apiProvider2;
+    public Provider<ServiceSettingsRepository> serviceSettingsProvider;
+    public Provider<EntrySynchronizer> appInfoProvider3;
+    public Provider<SetStore> alarmProvider;
+    public Provider<LockedAppsRepository> lockedAppsRepositoryProvider;
+    public Provider<BlockedAppsRepository> blockedAppsRepositoryProvider;
+    public Provider<PinRepository> pinRepositoryProvider;
+    public Provider<AppLockRepository> appLockRepositoryProvider;
+    public Provider<InstalledAppsRepository> installedAppsRepositoryProvider;
+    public Provider<BoostRepository> boostRepositoryProvider;
+    public Provider<d.d.a.a.j_2> navigationRouterProvider;
 
     /**
      * Each call to a() creates a new injector, so injectors are never shared between fragment
@@ -234,26 +235,26 @@ public final class AppComponent implements j.a.a {
          * component's provider fields at that moment. The provider references are captured then,
          * so reassigning those component fields afterwards does not reach this injector.
          */
-        public l.a.a<MainViewModel> mainViewModelProvider = MainViewModel_Factory.create(AppComponent.this.apiProvider,
+        public Provider<MainViewModel> mainViewModelProvider = MainViewModel_Factory.create(AppComponent.this.apiProvider,
                 AppComponent.this.apiProvider2, AppComponent.this.appInfoProvider2, AppComponent.this.bookRepository,
                 AppComponent.this.adProvider, AppComponent.this.analyticsProvider2, AppComponent.this.serviceSettingsProvider,
                 AppComponent.this.cacheProvider, AppComponent.this.buildInfoProvider);
-        public l.a.a<BoosterViewModel> boosterViewModelProvider;
-        public l.a.a<JunkScanViewModel> junkScanViewModelProvider;
-        public l.a.a<BreachScanViewModel> breachScanViewModelProvider;
-        public l.a.a<SecurityScanViewModel> securityScanViewModelProvider;
-        public l.a.a<BatteryViewModel> batteryViewModelProvider;
-        public l.a.a<SelectAppsViewModel> selectAppsViewModelProvider;
-        public l.a.a<BlockedAppsViewModel> blockedAppsViewModelProvider;
-        public l.a.a<PinViewModel> pinViewModelProvider;
-        public l.a.a<HibernateViewModel> hibernateViewModelProvider;
-        public l.a.a<AppLockViewModel> appLockViewModelProvider;
-        public l.a.a<AppsViewModel> appsViewModelProvider;
-        public l.a.a<NotificationCleanerViewModel> notificationCleanerViewModelProvider;
-        public l.a.a<BoostViewModel> boostViewModelProvider;
-        public l.a.a<ScannerViewModel> scannerViewModelProvider;
-        public l.a.a<SecurityReadyViewModel> securityReadyViewModelProvider;
-        public l.a.a<BatteryScanViewModel> batteryScanViewModelProvider;
+        public Provider<BoosterViewModel> boosterViewModelProvider;
+        public Provider<JunkScanViewModel> junkScanViewModelProvider;
+        public Provider<BreachScanViewModel> breachScanViewModelProvider;
+        public Provider<SecurityScanViewModel> securityScanViewModelProvider;
+        public Provider<BatteryViewModel> batteryViewModelProvider;
+        public Provider<SelectAppsViewModel> selectAppsViewModelProvider;
+        public Provider<BlockedAppsViewModel> blockedAppsViewModelProvider;
+        public Provider<PinViewModel> pinViewModelProvider;
+        public Provider<HibernateViewModel> hibernateViewModelProvider;
+        public Provider<AppLockViewModel> appLockViewModelProvider;
+        public Provider<AppsViewModel> appsViewModelProvider;
+        public Provider<NotificationCleanerViewModel> notificationCleanerViewModelProvider;
+        public Provider<BoostViewModel> boostViewModelProvider;
+        public Provider<ScannerViewModel> scannerViewModelProvider;
+        public Provider<SecurityReadyViewModel> securityReadyViewModelProvider;
+        public Provider<BatteryScanViewModel> batteryScanViewModelProvider;
 
         /**
          * The factory below passes null for the second parameter, so the constructor must leave it
@@ -263,33 +264,33 @@ public final class AppComponent implements j.a.a {
             // apps feeds seven of the factories below. packageManager and entrySynchronizer are
             // shared by the junk-scan and hibernate factories, and scanRepository by the scanner,
             // security-ready and battery-scan ones.
-            l.a.a<AppsRepository> apps = AppComponent.this.contextProvider2;
+            Provider<AppsRepository> apps = AppComponent.this.contextProvider2;
             boosterViewModelProvider = new BoosterViewModel_Factory(apps);
-            l.a.a<PackageManager> packageManager = AppComponent.this.packageManagerProvider;
-            l.a.a<EntrySynchronizer> entrySynchronizer = AppComponent.this.appInfoProvider3;
+            Provider<PackageManager> packageManager = AppComponent.this.packageManagerProvider;
+            Provider<EntrySynchronizer> entrySynchronizer = AppComponent.this.appInfoProvider3;
             junkScanViewModelProvider = new JunkScanViewModel_Factory(packageManager, entrySynchronizer);
-            l.a.a<SetStore> setStore = AppComponent.this.alarmProvider;
+            Provider<SetStore> setStore = AppComponent.this.alarmProvider;
             breachScanViewModelProvider = new BreachScanViewModel_Factory(setStore);
             securityScanViewModelProvider = new SecurityScanViewModel_Factory(apps);
-            l.a.a<BatteryRepository> batteryRepository = AppComponent.this.batteryRepositoryProvider;
+            Provider<BatteryRepository> batteryRepository = AppComponent.this.batteryRepositoryProvider;
             batteryViewModelProvider = new BatteryViewModel_Factory(batteryRepository, apps);
-            l.a.a<LockedAppsRepository> lockedAppsRepository = AppComponent.this.lockedAppsRepositoryProvider;
+            Provider<LockedAppsRepository> lockedAppsRepository = AppComponent.this.lockedAppsRepositoryProvider;
             selectAppsViewModelProvider = new SelectAppsViewModel_Factory(lockedAppsRepository);
-            l.a.a<BlockedAppsRepository> blockedAppsRepository = AppComponent.this.blockedAppsRepositoryProvider;
+            Provider<BlockedAppsRepository> blockedAppsRepository = AppComponent.this.blockedAppsRepositoryProvider;
             blockedAppsViewModelProvider = new BlockedAppsViewModel_Factory(blockedAppsRepository);
-            l.a.a<PinRepository> pinRepository = AppComponent.this.pinRepositoryProvider;
+            Provider<PinRepository> pinRepository = AppComponent.this.pinRepositoryProvider;
             pinViewModelProvider = new PinViewModel_Factory(pinRepository);
             hibernateViewModelProvider = new HibernateViewModel_Factory(packageManager, entrySynchronizer);
-            l.a.a<AppLockRepository> appLockRepository = AppComponent.this.appLockRepositoryProvider;
+            Provider<AppLockRepository> appLockRepository = AppComponent.this.appLockRepositoryProvider;
             appLockViewModelProvider = new AppLockViewModel_Factory(appLockRepository);
-            l.a.a<InstalledAppsRepository> installedAppsRepository = AppComponent.this.installedAppsRepositoryProvider;
+            Provider<InstalledAppsRepository> installedAppsRepository = AppComponent.this.installedAppsRepositoryProvider;
             appsViewModelProvider = new AppsViewModel_Factory(apps, installedAppsRepository);
-            l.a.a<NotificationRepository> notificationRepository = AppComponent.this.notificationRepositoryProvider;
-            l.a.a<NotificationCleanerPrefs> cleanerPrefs = AppComponent.this.cleanerPrefsProvider;
+            Provider<NotificationRepository> notificationRepository = AppComponent.this.notificationRepositoryProvider;
+            Provider<NotificationCleanerPrefs> cleanerPrefs = AppComponent.this.cleanerPrefsProvider;
             notificationCleanerViewModelProvider = new NotificationCleanerViewModel_Factory(apps, notificationRepository, cleanerPrefs);
-            l.a.a<BoostRepository> boostRepository = AppComponent.this.boostRepositoryProvider;
+            Provider<BoostRepository> boostRepository = AppComponent.this.boostRepositoryProvider;
             boostViewModelProvider = new BoostViewModel_Factory(boostRepository);
-            l.a.a<ScanRepository> scanRepository = AppComponent.this.scanRepositoryProvider;
+            Provider<ScanRepository> scanRepository = AppComponent.this.scanRepositoryProvider;
             scannerViewModelProvider = new ScannerViewModel_Factory(apps, scanRepository);
             securityReadyViewModelProvider = new SecurityReadyViewModel_Factory(apps, scanRepository);
             batteryScanViewModelProvider = new BatteryScanViewModel_Factory(scanRepository);
@@ -430,59 +431,59 @@ public final class AppComponent implements j.a.a {
          * A field initializer like the one in NotificationCleanerFragmentInjector, so the
          * component's provider fields must already be assigned when this injector is constructed.
          */
-        public l.a.a<MainViewModel> mainViewModelProvider = MainViewModel_Factory.create(AppComponent.this.apiProvider,
+        public Provider<MainViewModel> mainViewModelProvider = MainViewModel_Factory.create(AppComponent.this.apiProvider,
                 AppComponent.this.apiProvider2, AppComponent.this.appInfoProvider2, AppComponent.this.bookRepository,
                 AppComponent.this.adProvider, AppComponent.this.analyticsProvider2, AppComponent.this.serviceSettingsProvider,
                 AppComponent.this.cacheProvider, AppComponent.this.buildInfoProvider);
-        public l.a.a<BoosterViewModel> boosterViewModelProvider;
-        public l.a.a<JunkScanViewModel> junkScanViewModelProvider;
-        public l.a.a<BreachScanViewModel> breachScanViewModelProvider;
-        public l.a.a<SecurityScanViewModel> securityScanViewModelProvider;
-        public l.a.a<BatteryViewModel> batteryViewModelProvider;
-        public l.a.a<SelectAppsViewModel> selectAppsViewModelProvider;
-        public l.a.a<BlockedAppsViewModel> blockedAppsViewModelProvider;
-        public l.a.a<PinViewModel> pinViewModelProvider;
-        public l.a.a<HibernateViewModel> hibernateViewModelProvider;
-        public l.a.a<AppLockViewModel> appLockViewModelProvider;
-        public l.a.a<AppsViewModel> appsViewModelProvider;
-        public l.a.a<NotificationCleanerViewModel> notificationCleanerViewModelProvider;
-        public l.a.a<BoostViewModel> boostViewModelProvider;
-        public l.a.a<ScannerViewModel> scannerViewModelProvider;
-        public l.a.a<SecurityReadyViewModel> securityReadyViewModelProvider;
-        public l.a.a<BatteryScanViewModel> batteryScanViewModelProvider;
+        public Provider<BoosterViewModel> boosterViewModelProvider;
+        public Provider<JunkScanViewModel> junkScanViewModelProvider;
+        public Provider<BreachScanViewModel> breachScanViewModelProvider;
+        public Provider<SecurityScanViewModel> securityScanViewModelProvider;
+        public Provider<BatteryViewModel> batteryViewModelProvider;
+        public Provider<SelectAppsViewModel> selectAppsViewModelProvider;
+        public Provider<BlockedAppsViewModel> blockedAppsViewModelProvider;
+        public Provider<PinViewModel> pinViewModelProvider;
+        public Provider<HibernateViewModel> hibernateViewModelProvider;
+        public Provider<AppLockViewModel> appLockViewModelProvider;
+        public Provider<AppsViewModel> appsViewModelProvider;
+        public Provider<NotificationCleanerViewModel> notificationCleanerViewModelProvider;
+        public Provider<BoostViewModel> boostViewModelProvider;
+        public Provider<ScannerViewModel> scannerViewModelProvider;
+        public Provider<SecurityReadyViewModel> securityReadyViewModelProvider;
+        public Provider<BatteryScanViewModel> batteryScanViewModelProvider;
 
         /**
          * The factory below passes null for the second parameter, so the constructor must leave it
          * unused.
          */
         public AppLockFragmentInjector(AppLockFragment fragment, SessionProvider ignored) {
-            l.a.a<AppsRepository> apps = AppComponent.this.contextProvider2;
+            Provider<AppsRepository> apps = AppComponent.this.contextProvider2;
             boosterViewModelProvider = new BoosterViewModel_Factory(apps);
-            l.a.a<PackageManager> packageManager = AppComponent.this.packageManagerProvider;
-            l.a.a<EntrySynchronizer> entrySynchronizer = AppComponent.this.appInfoProvider3;
+            Provider<PackageManager> packageManager = AppComponent.this.packageManagerProvider;
+            Provider<EntrySynchronizer> entrySynchronizer = AppComponent.this.appInfoProvider3;
             junkScanViewModelProvider = new JunkScanViewModel_Factory(packageManager, entrySynchronizer);
-            l.a.a<SetStore> setStore = AppComponent.this.alarmProvider;
+            Provider<SetStore> setStore = AppComponent.this.alarmProvider;
             breachScanViewModelProvider = new BreachScanViewModel_Factory(setStore);
             securityScanViewModelProvider = new SecurityScanViewModel_Factory(apps);
-            l.a.a<BatteryRepository> batteryRepository = AppComponent.this.batteryRepositoryProvider;
+            Provider<BatteryRepository> batteryRepository = AppComponent.this.batteryRepositoryProvider;
             batteryViewModelProvider = new BatteryViewModel_Factory(batteryRepository, apps);
-            l.a.a<LockedAppsRepository> lockedAppsRepository = AppComponent.this.lockedAppsRepositoryProvider;
+            Provider<LockedAppsRepository> lockedAppsRepository = AppComponent.this.lockedAppsRepositoryProvider;
             selectAppsViewModelProvider = new SelectAppsViewModel_Factory(lockedAppsRepository);
-            l.a.a<BlockedAppsRepository> blockedAppsRepository = AppComponent.this.blockedAppsRepositoryProvider;
+            Provider<BlockedAppsRepository> blockedAppsRepository = AppComponent.this.blockedAppsRepositoryProvider;
             blockedAppsViewModelProvider = new BlockedAppsViewModel_Factory(blockedAppsRepository);
-            l.a.a<PinRepository> pinRepository = AppComponent.this.pinRepositoryProvider;
+            Provider<PinRepository> pinRepository = AppComponent.this.pinRepositoryProvider;
             pinViewModelProvider = new PinViewModel_Factory(pinRepository);
             hibernateViewModelProvider = new HibernateViewModel_Factory(packageManager, entrySynchronizer);
-            l.a.a<AppLockRepository> appLockRepository = AppComponent.this.appLockRepositoryProvider;
+            Provider<AppLockRepository> appLockRepository = AppComponent.this.appLockRepositoryProvider;
             appLockViewModelProvider = new AppLockViewModel_Factory(appLockRepository);
-            l.a.a<InstalledAppsRepository> installedAppsRepository = AppComponent.this.installedAppsRepositoryProvider;
+            Provider<InstalledAppsRepository> installedAppsRepository = AppComponent.this.installedAppsRepositoryProvider;
             appsViewModelProvider = new AppsViewModel_Factory(apps, installedAppsRepository);
-            l.a.a<NotificationRepository> notificationRepository = AppComponent.this.notificationRepositoryProvider;
-            l.a.a<NotificationCleanerPrefs> cleanerPrefs = AppComponent.this.cleanerPrefsProvider;
+            Provider<NotificationRepository> notificationRepository = AppComponent.this.notificationRepositoryProvider;
+            Provider<NotificationCleanerPrefs> cleanerPrefs = AppComponent.this.cleanerPrefsProvider;
             notificationCleanerViewModelProvider = new NotificationCleanerViewModel_Factory(apps, notificationRepository, cleanerPrefs);
-            l.a.a<BoostRepository> boostRepository = AppComponent.this.boostRepositoryProvider;
+            Provider<BoostRepository> boostRepository = AppComponent.this.boostRepositoryProvider;
             boostViewModelProvider = new BoostViewModel_Factory(boostRepository);
-            l.a.a<ScanRepository> scanRepository = AppComponent.this.scanRepositoryProvider;
+            Provider<ScanRepository> scanRepository = AppComponent.this.scanRepositoryProvider;
             scannerViewModelProvider = new ScannerViewModel_Factory(apps, scanRepository);
             securityReadyViewModelProvider = new SecurityReadyViewModel_Factory(apps, scanRepository);
             batteryScanViewModelProvider = new BatteryScanViewModel_Factory(scanRepository);

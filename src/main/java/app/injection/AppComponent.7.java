@@ -82,6 +82,7 @@ import com.ralronix.mobi.viewlay.receivers.WifiReceiver;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Component that holds the app-wide providers and, through nested factories, builds one injector
@@ -94,61 +95,61 @@ public final class AppComponent implements j.a.a {
      * declared below is still null. Anything they read from this component at construction time
      * sees those nulls.
      */
-    public l.a.a<Object> firstInjectorFactoryProvider = new FirstInjectorFactoryProvider(this);
-    public l.a.a<Object> secondInjectorFactoryProvider = new SecondInjectorFactoryProvider(this);
-    public l.a.a<Object> thirdInjectorFactoryProvider = new ThirdInjectorFactoryProvider(this);
-    public l.a.a<Object> fourthInjectorFactoryProvider = new FourthInjectorFactoryProvider(this);
-    public l.a.a<Object> fifthInjectorFactoryProvider = new FifthInjectorFactoryProvider(this);
-    public l.a.a<Object> sixthInjectorFactoryProvider = new SixthInjectorFactoryProvider(this);
-    public l.a.a<Object> seventhInjectorFactoryProvider = new SeventhInjectorFactoryProvider(this);
-    public l.a.a<Object> eighthInjectorFactoryProvider = new EighthInjectorFactoryProvider(this);
-    public l.a.a<Object> ninthInjectorFactoryProvider = new NinthInjectorFactoryProvider(this);
-    public l.a.a<Object> tenthInjectorFactoryProvider = new TenthInjectorFactoryProvider(this);
-    public l.a.a<Object> eleventhInjectorFactoryProvider = new EleventhInjectorFactoryProvider(this);
-    public l.a.a<Object> twelfthInjectorFactoryProvider = new TwelfthInjectorFactoryProvider(this);
-    public l.a.a<Object> thirteenthInjectorFactoryProvider = new ThirteenthInjectorFactoryProvider(this);
-    public l.a.a<Object> fourteenthInjectorFactoryProvider = new FourteenthInjectorFactoryProvider(this);
-    public l.a.a<Object> fifteenthInjectorFactoryProvider = new FifteenthInjectorFactoryProvider(this);
+    public Provider<Object> firstInjectorFactoryProvider = new FirstInjectorFactoryProvider(this);
+    public Provider<Object> secondInjectorFactoryProvider = new SecondInjectorFactoryProvider(this);
+    public Provider<Object> thirdInjectorFactoryProvider = new ThirdInjectorFactoryProvider(this);
+    public Provider<Object> fourthInjectorFactoryProvider = new FourthInjectorFactoryProvider(this);
+    public Provider<Object> fifthInjectorFactoryProvider = new FifthInjectorFactoryProvider(this);
+    public Provider<Object> sixthInjectorFactoryProvider = new SixthInjectorFactoryProvider(this);
+    public Provider<Object> seventhInjectorFactoryProvider = new SeventhInjectorFactoryProvider(this);
+    public Provider<Object> eighthInjectorFactoryProvider = new EighthInjectorFactoryProvider(this);
+    public Provider<Object> ninthInjectorFactoryProvider = new NinthInjectorFactoryProvider(this);
+    public Provider<Object> tenthInjectorFactoryProvider = new TenthInjectorFactoryProvider(this);
+    public Provider<Object> eleventhInjectorFactoryProvider = new EleventhInjectorFactoryProvider(this);
+    public Provider<Object> twelfthInjectorFactoryProvider = new TwelfthInjectorFactoryProvider(this);
+    public Provider<Object> thirteenthInjectorFactoryProvider = new ThirteenthInjectorFactoryProvider(this);
+    public Provider<Object> fourteenthInjectorFactoryProvider = new FourteenthInjectorFactoryProvider(this);
+    public Provider<Object> fifteenthInjectorFactoryProvider = new FifteenthInjectorFactoryProvider(this);
     /**
      * These providers start out null. The injectors below call get() on them, so each must be
      * assigned before an injector that reads it is created or run, or a NullPointerException
      * follows.
      */
-    public l.a.a<d.e.b.e.a.e> adRequestProvider;
-    public l.a.a<d.b.a.a.a> adProvider;
-    public l.a.a<AppInfoStore> appInfoProvider;
-    public l.a.a<UsageStore> usageStoreProvider;
-    public l.a.a<WifiReceiver> wifiReceiverProvider;
-    public l.a.a<BlacklistRepository> blacklistProvider;
-    public l.a.a<d.d.a.a.c<d.d.a.a.j_2>> navigationProvider;
-    public l.a.a<d.d.a.a.j_2> routerProvider;
-    public l.a.a<d.d.a.a.h_2> navigatorHolderProvider;
-    public l.a.a<ThemeStore> themeStoreProvider;
-    public l.a.a<SessionStore> sessionStoreProvider;
-    public l.a.a<FirebaseAnalytics> analyticsProvider;
-    public l.a.a<ServerConfig> serverConfigProvider;
-    public l.a.a<PackageManager> packageManagerProvider;
-    public l.a.a<AppRepository> repoProvider;
-    public l.a.a<AppDao> appDaoProvider;
-    public l.a.a<JunkRepository> junkRepoProvider;
-    public l.a.a<BlockedAppDao> blockedAppDaoProvider;
-    public l.a.a<AppConfig> appConfigProvider;
-    public l.a.a<PreferenceStore> preferenceProvider;
-    public l.a.a<ApiRepository> apiProvider;
-    public l.a.a<CacheRepository> cacheProvider;
-    public l.a.a<HomeStore> homeStoreProvider;
-    public l.a.a<AppLockRepository> appLockCacheProvider;
-    public l.a.a<AdsStore> adsStoreProvider;
-    public l.a.a<TimerRepository> timerProvider;
-    public l.a.a<AppUsageRepository> appUsageProvider;
-    public l.a.a<SecurityRepository> securityProvider;
-    public l.a.a<JunkScanRepository> junkScanProvider;
-    public l.a.a<BoosterRepository> boosterProvider;
-    public l.a.a<AppInventoryRepository> appInventoryProvider;
-    public l.a.a<BatteryRepository> batteryStateProvider;
-    public l.a.a<ScannerRepository> scannerProvider;
-    public l.a.a<BreachRepository> breachScanProvider;
-    public l.a.a<d.d.a.a.j_2> localRouterProvider;
+    public Provider<d.e.b.e.a.e> adRequestProvider;
+    public Provider<d.b.a.a.a> adProvider;
+    public Provider<AppInfoStore> appInfoProvider;
+    public Provider<UsageStore> usageStoreProvider;
+    public Provider<WifiReceiver> wifiReceiverProvider;
+    public Provider<BlacklistRepository> blacklistProvider;
+    public Provider<d.d.a.a.c<d.d.a.a.j_2>> navigationProvider;
+    public Provider<d.d.a.a.j_2> routerProvider;
+    public Provider<d.d.a.a.h_2> navigatorHolderProvider;
+    public Provider<ThemeStore> themeStoreProvider;
+    public Provider<SessionStore> sessionStoreProvider;
+    public Provider<FirebaseAnalytics> analyticsProvider;
+    public Provider<ServerConfig> serverConfigProvider;
+    public Provider<PackageManager> packageManagerProvider;
+    public Provider<AppRepository> repoProvider;
+    public Provider<AppDao> appDaoProvider;
+    public Provider<JunkRepository> junkRepoProvider;
+    public Provider<BlockedAppDao> blockedAppDaoProvider;
+    public Provider<AppConfig> appConfigProvider;
+    public Provider<PreferenceStore> preferenceProvider;
+    public Provider<ApiRepository> apiProvider;
+    public Provider<CacheRepository> cacheProvider;
+    public Provider<HomeStore> homeStoreProvider;
+    public Provider<AppLockRepository> appLockCacheProvider;
+    public Provider<AdsStore> adsStoreProvider;
+    public Provider<TimerRepository> timerProvider;
+    public Provider<AppUsageRepository> appUsageProvider;
+    public Provider<SecurityRepository> securityProvider;
+    public Provider<JunkScanRepository> junkScanProvider;
+    public Provider<BoosterRepository> boosterProvider;
+    public Provider<AppInventoryRepository> appInventoryProvider;
+    public Provider<BatteryRepository> batteryStateProvider;
+    public Provider<ScannerRepository> scannerProvider;
+    public Provider<BreachRepository> breachScanProvider;
+    public Provider<d.d.a.a.j_2> localRouterProvider;
 
     /**
      * Factory for AppLockFragment injectors. The constructor argument only matches the shared
@@ -236,27 +237,27 @@ public final class AppComponent implements j.a.a {
          * provider references at that moment. A provider field still null at that time stays null
          * here even if it is set later. The same holds for every reference the constructor reads.
          */
-        public l.a.a<MainViewModel> actionsProvider = ReferrerHandlerFactory.create(AppComponent.this.apiProvider,
+        public Provider<MainViewModel> actionsProvider = ReferrerHandlerFactory.create(AppComponent.this.apiProvider,
                 AppComponent.this.adsStoreProvider, AppComponent.this.appInfoProvider,
                 AppComponent.this.usageStoreProvider, AppComponent.this.adProvider,
                 AppComponent.this.analyticsProvider, AppComponent.this.timerProvider,
                 AppComponent.this.cacheProvider, AppComponent.this.appConfigProvider);
-        public l.a.a<ScanViewModel> scanProvider;
-        public l.a.a<AppScanViewModel> pickerProvider;
-        public l.a.a<SecurityViewModel> gridProvider;
-        public l.a.a<AppsViewModel> themeProvider;
-        public l.a.a<MemoryJunkViewModel> mediaProvider;
-        public l.a.a<JunkScanViewModel> filterProvider;
-        public l.a.a<BoosterScanViewModel> sorterProvider;
-        public l.a.a<SlowAppsViewModel> viewerProvider;
-        public l.a.a<HibernateViewModel> exporterProvider;
-        public l.a.a<BatteryViewModel> indicatorProvider;
-        public l.a.a<ScannerViewModel> pagerProvider;
-        public l.a.a<BlockedAppsViewModel> menuProvider;
-        public l.a.a<BreachScanViewModel> tabProvider;
-        public l.a.a<SelectViewModel> dialogFactoryProvider;
-        public l.a.a<LockScreenViewModel> tooltipProvider;
-        public l.a.a<AppLockViewModel> listenerProvider;
+        public Provider<ScanViewModel> scanProvider;
+        public Provider<AppScanViewModel> pickerProvider;
+        public Provider<SecurityViewModel> gridProvider;
+        public Provider<AppsViewModel> themeProvider;
+        public Provider<MemoryJunkViewModel> mediaProvider;
+        public Provider<JunkScanViewModel> filterProvider;
+        public Provider<BoosterScanViewModel> sorterProvider;
+        public Provider<SlowAppsViewModel> viewerProvider;
+        public Provider<HibernateViewModel> exporterProvider;
+        public Provider<BatteryViewModel> indicatorProvider;
+        public Provider<ScannerViewModel> pagerProvider;
+        public Provider<BlockedAppsViewModel> menuProvider;
+        public Provider<BreachScanViewModel> tabProvider;
+        public Provider<SelectViewModel> dialogFactoryProvider;
+        public Provider<LockScreenViewModel> tooltipProvider;
+        public Provider<AppLockViewModel> listenerProvider;
 
         /**
          * Built once per injector. Since the factory makes a new injector for each fragment, every
@@ -264,36 +265,36 @@ public final class AppComponent implements j.a.a {
          * providers.
          */
         public MainFragmentInjector(MainFragment fragment, FirstInjectorFactoryProvider marker) {
-            l.a.a<AppRepository> repo = AppComponent.this.repoProvider;
+            Provider<AppRepository> repo = AppComponent.this.repoProvider;
             scanProvider = new SecurityViewModelProvider(repo);
-            l.a.a<PackageManager> packageManager = AppComponent.this.packageManagerProvider;
-            l.a.a<AppUsageRepository> appUsage = AppComponent.this.appUsageProvider;
+            Provider<PackageManager> packageManager = AppComponent.this.packageManagerProvider;
+            Provider<AppUsageRepository> appUsage = AppComponent.this.appUsageProvider;
             // The package manager and app-usage providers are shared by this picker provider and
             // exporterProvider below.
             pickerProvider = new AppScanViewModelFactory(packageManager, appUsage);
-            l.a.a<SecurityRepository> security = AppComponent.this.securityProvider;
+            Provider<SecurityRepository> security = AppComponent.this.securityProvider;
             gridProvider = new SecurityViewModelFactory(security);
             themeProvider = new AppsViewModel_Factory(repo);
-            l.a.a<JunkRepository> junkRepo = AppComponent.this.junkRepoProvider;
+            Provider<JunkRepository> junkRepo = AppComponent.this.junkRepoProvider;
             // Needs both the junk repository and the app repository.
             mediaProvider = new MemoryJunkViewModelFactory(junkRepo, repo);
-            l.a.a<JunkScanRepository> junkScan = AppComponent.this.junkScanProvider;
+            Provider<JunkScanRepository> junkScan = AppComponent.this.junkScanProvider;
             filterProvider = new JunkScanViewModelFactory(junkScan);
-            l.a.a<BoosterRepository> booster = AppComponent.this.boosterProvider;
+            Provider<BoosterRepository> booster = AppComponent.this.boosterProvider;
             sorterProvider = new BoosterScanViewModelFactory(booster);
-            l.a.a<AppInventoryRepository> appInventory = AppComponent.this.appInventoryProvider;
+            Provider<AppInventoryRepository> appInventory = AppComponent.this.appInventoryProvider;
             viewerProvider = new SlowAppsViewModelFactory(appInventory);
             exporterProvider = new HibernateViewModel_Factory(packageManager, appUsage);
-            l.a.a<BatteryRepository> batteryState = AppComponent.this.batteryStateProvider;
+            Provider<BatteryRepository> batteryState = AppComponent.this.batteryStateProvider;
             indicatorProvider = new BatteryViewModelFactory(batteryState);
-            l.a.a<ScannerRepository> scanner = AppComponent.this.scannerProvider;
+            Provider<ScannerRepository> scanner = AppComponent.this.scannerProvider;
             pagerProvider = new ScannerViewModelFactory(repo, scanner);
-            l.a.a<BlacklistRepository> blacklist = AppComponent.this.blacklistProvider;
-            l.a.a<PreferenceStore> preferences = AppComponent.this.preferenceProvider;
+            Provider<BlacklistRepository> blacklist = AppComponent.this.blacklistProvider;
+            Provider<PreferenceStore> preferences = AppComponent.this.preferenceProvider;
             menuProvider = new BlockedAppsViewModelFactory(repo, blacklist, preferences);
-            l.a.a<BreachRepository> breachScan = AppComponent.this.breachScanProvider;
+            Provider<BreachRepository> breachScan = AppComponent.this.breachScanProvider;
             tabProvider = new BreachScanViewModelFactory(breachScan);
-            l.a.a<AppLockRepository> appLockCache = AppComponent.this.appLockCacheProvider;
+            Provider<AppLockRepository> appLockCache = AppComponent.this.appLockCacheProvider;
             // The app-lock repository provider is shared by the select, lock-screen and app-lock
             // view models.
             dialogFactoryProvider = new SelectViewModelFactory(repo, appLockCache);
@@ -517,59 +518,59 @@ public final class AppComponent implements j.a.a {
          * Same providers and map as MainFragmentInjector. A view model added to one must be added
          * to the constructor and the map of the other as well, so both fragments can reach it.
          */
-        public l.a.a<MainViewModel> actionsProvider = ReferrerHandlerFactory.create(AppComponent.this.apiProvider,
+        public Provider<MainViewModel> actionsProvider = ReferrerHandlerFactory.create(AppComponent.this.apiProvider,
                 AppComponent.this.adsStoreProvider, AppComponent.this.appInfoProvider,
                 AppComponent.this.usageStoreProvider, AppComponent.this.adProvider,
                 AppComponent.this.analyticsProvider, AppComponent.this.timerProvider,
                 AppComponent.this.cacheProvider, AppComponent.this.appConfigProvider);
-        public l.a.a<ScanViewModel> scanProvider;
-        public l.a.a<AppScanViewModel> pickerProvider;
-        public l.a.a<SecurityViewModel> gridProvider;
-        public l.a.a<AppsViewModel> themeProvider;
-        public l.a.a<MemoryJunkViewModel> mediaProvider;
-        public l.a.a<JunkScanViewModel> filterProvider;
-        public l.a.a<BoosterScanViewModel> sorterProvider;
-        public l.a.a<SlowAppsViewModel> viewerProvider;
-        public l.a.a<HibernateViewModel> exporterProvider;
-        public l.a.a<BatteryViewModel> indicatorProvider;
-        public l.a.a<ScannerViewModel> pagerProvider;
-        public l.a.a<BlockedAppsViewModel> menuProvider;
-        public l.a.a<BreachScanViewModel> tabProvider;
-        public l.a.a<SelectViewModel> dialogFactoryProvider;
-        public l.a.a<LockScreenViewModel> tooltipProvider;
-        public l.a.a<AppLockViewModel> listenerProvider;
+        public Provider<ScanViewModel> scanProvider;
+        public Provider<AppScanViewModel> pickerProvider;
+        public Provider<SecurityViewModel> gridProvider;
+        public Provider<AppsViewModel> themeProvider;
+        public Provider<MemoryJunkViewModel> mediaProvider;
+        public Provider<JunkScanViewModel> filterProvider;
+        public Provider<BoosterScanViewModel> sorterProvider;
+        public Provider<SlowAppsViewModel> viewerProvider;
+        public Provider<HibernateViewModel> exporterProvider;
+        public Provider<BatteryViewModel> indicatorProvider;
+        public Provider<ScannerViewModel> pagerProvider;
+        public Provider<BlockedAppsViewModel> menuProvider;
+        public Provider<BreachScanViewModel> tabProvider;
+        public Provider<SelectViewModel> dialogFactoryProvider;
+        public Provider<LockScreenViewModel> tooltipProvider;
+        public Provider<AppLockViewModel> listenerProvider;
 
         /**
          * Same wiring as the MainFragmentInjector constructor; keep the two in step.
          */
         public ScannerFragmentInjector(ScannerFragment fragment, FirstInjectorFactoryProvider marker) {
-            l.a.a<AppRepository> repo = AppComponent.this.repoProvider;
+            Provider<AppRepository> repo = AppComponent.this.repoProvider;
             scanProvider = new SecurityViewModelProvider(repo);
-            l.a.a<PackageManager> packageManager = AppComponent.this.packageManagerProvider;
-            l.a.a<AppUsageRepository> appUsage = AppComponent.this.appUsageProvider;
+            Provider<PackageManager> packageManager = AppComponent.this.packageManagerProvider;
+            Provider<AppUsageRepository> appUsage = AppComponent.this.appUsageProvider;
             pickerProvider = new AppScanViewModelFactory(packageManager, appUsage);
-            l.a.a<SecurityRepository> security = AppComponent.this.securityProvider;
+            Provider<SecurityRepository> security = AppComponent.this.securityProvider;
             gridProvider = new SecurityViewModelFactory(security);
             themeProvider = new AppsViewModel_Factory(repo);
-            l.a.a<JunkRepository> junkRepo = AppComponent.this.junkRepoProvider;
+            Provider<JunkRepository> junkRepo = AppComponent.this.junkRepoProvider;
             mediaProvider = new MemoryJunkViewModelFactory(junkRepo, repo);
-            l.a.a<JunkScanRepository> junkScan = AppComponent.this.junkScanProvider;
+            Provider<JunkScanRepository> junkScan = AppComponent.this.junkScanProvider;
             filterProvider = new JunkScanViewModelFactory(junkScan);
-            l.a.a<BoosterRepository> booster = AppComponent.this.boosterProvider;
+            Provider<BoosterRepository> booster = AppComponent.this.boosterProvider;
             sorterProvider = new BoosterScanViewModelFactory(booster);
-            l.a.a<AppInventoryRepository> appInventory = AppComponent.this.appInventoryProvider;
+            Provider<AppInventoryRepository> appInventory = AppComponent.this.appInventoryProvider;
             viewerProvider = new SlowAppsViewModelFactory(appInventory);
             exporterProvider = new HibernateViewModel_Factory(packageManager, appUsage);
-            l.a.a<BatteryRepository> batteryState = AppComponent.this.batteryStateProvider;
+            Provider<BatteryRepository> batteryState = AppComponent.this.batteryStateProvider;
             indicatorProvider = new BatteryViewModelFactory(batteryState);
-            l.a.a<ScannerRepository> scanner = AppComponent.this.scannerProvider;
+            Provider<ScannerRepository> scanner = AppComponent.this.scannerProvider;
             pagerProvider = new ScannerViewModelFactory(repo, scanner);
-            l.a.a<BlacklistRepository> blacklist = AppComponent.this.blacklistProvider;
-            l.a.a<PreferenceStore> preferences = AppComponent.this.preferenceProvider;
+            Provider<BlacklistRepository> blacklist = AppComponent.this.blacklistProvider;
+            Provider<PreferenceStore> preferences = AppComponent.this.preferenceProvider;
             menuProvider = new BlockedAppsViewModelFactory(repo, blacklist, preferences);
-            l.a.a<BreachRepository> breachScan = AppComponent.this.breachScanProvider;
+            Provider<BreachRepository> breachScan = AppComponent.this.breachScanProvider;
             tabProvider = new BreachScanViewModelFactory(breachScan);
-            l.a.a<AppLockRepository> appLockCache = AppComponent.this.appLockCacheProvider;
+            Provider<AppLockRepository> appLockCache = AppComponent.this.appLockCacheProvider;
             dialogFactoryProvider = new SelectViewModelFactory(repo, appLockCache);
             tooltipProvider = new LockScreenViewModelFactory(repo, appLockCache);
             listenerProvider = new AppLockViewModelFactory(appLockCache);

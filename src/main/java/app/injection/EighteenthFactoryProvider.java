@@ -1,6 +1,8 @@
 package app.injection;
 
-public class EighteenthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class EighteenthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class EighthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class EighthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class EleventhFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class EleventhFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

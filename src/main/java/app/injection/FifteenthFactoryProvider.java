@@ -1,6 +1,8 @@
 package app.injection;
 
-public class FifteenthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class FifteenthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class FifthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class FifthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

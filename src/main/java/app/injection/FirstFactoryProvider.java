@@ -1,6 +1,8 @@
 package app.injection;
 
-public class FirstFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class FirstFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class FortiethFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class FortiethFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

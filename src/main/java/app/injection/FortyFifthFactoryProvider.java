@@ -1,6 +1,8 @@
 package app.injection;
 
-public class FortyFifthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class FortyFifthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class FortyFirstFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class FortyFirstFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

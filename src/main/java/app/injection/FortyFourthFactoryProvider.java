@@ -1,6 +1,8 @@
 package app.injection;
 
-public class FortyFourthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class FortyFourthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class FortySecondFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class FortySecondFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class FortySeventhFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class FortySeventhFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class FortySixthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class FortySixthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class FortyThirdFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class FortyThirdFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

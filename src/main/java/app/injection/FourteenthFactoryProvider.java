@@ -1,6 +1,8 @@
 package app.injection;
 
-public class FourteenthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class FourteenthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

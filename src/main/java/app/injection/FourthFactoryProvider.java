@@ -1,6 +1,8 @@
 package app.injection;
 
-public class FourthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class FourthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

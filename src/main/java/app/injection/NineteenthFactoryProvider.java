@@ -1,6 +1,8 @@
 package app.injection;
 
-public class NineteenthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class NineteenthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

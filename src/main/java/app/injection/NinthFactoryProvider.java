@@ -1,6 +1,8 @@
 package app.injection;
 
-public class NinthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class NinthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class SecondFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class SecondFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class SeventeenthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class SeventeenthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

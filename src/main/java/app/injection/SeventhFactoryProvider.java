@@ -1,6 +1,8 @@
 package app.injection;
 
-public class SeventhFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class SeventhFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class SixteenthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class SixteenthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class SixthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class SixthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class TenthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class TenthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

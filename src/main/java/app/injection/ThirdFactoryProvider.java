@@ -1,6 +1,8 @@
 package app.injection;
 
-public class ThirdFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class ThirdFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class ThirteenthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class ThirteenthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class ThirtiethFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class ThirtiethFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class ThirtyEighthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class ThirtyEighthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class ThirtyFifthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class ThirtyFifthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class ThirtyFirstFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class ThirtyFirstFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

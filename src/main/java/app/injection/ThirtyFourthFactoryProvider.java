@@ -1,6 +1,8 @@
 package app.injection;
 
-public class ThirtyFourthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class ThirtyFourthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

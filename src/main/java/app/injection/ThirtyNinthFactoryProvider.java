@@ -1,6 +1,8 @@
 package app.injection;
 
-public class ThirtyNinthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class ThirtyNinthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

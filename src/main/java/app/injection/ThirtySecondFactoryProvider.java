@@ -1,6 +1,8 @@
 package app.injection;
 
-public class ThirtySecondFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class ThirtySecondFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class ThirtySeventhFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class ThirtySeventhFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class ThirtySixthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class ThirtySixthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class ThirtyThirdFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class ThirtyThirdFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

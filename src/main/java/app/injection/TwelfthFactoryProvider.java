@@ -1,6 +1,8 @@
 package app.injection;
 
-public class TwelfthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class TwelfthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

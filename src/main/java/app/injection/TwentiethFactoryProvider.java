@@ -1,6 +1,8 @@
 package app.injection;
 
-public class TwentiethFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class TwentiethFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class TwentyEighthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class TwentyEighthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

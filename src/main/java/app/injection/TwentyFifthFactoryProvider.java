@@ -1,6 +1,8 @@
 package app.injection;
 
-public class TwentyFifthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class TwentyFifthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class TwentyFirstFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class TwentyFirstFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class TwentyFourthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class TwentyFourthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

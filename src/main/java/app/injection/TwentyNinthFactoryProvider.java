@@ -1,6 +1,8 @@
 package app.injection;
 
-public class TwentyNinthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class TwentyNinthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class TwentySecondFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class TwentySecondFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

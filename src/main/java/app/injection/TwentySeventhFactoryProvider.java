@@ -1,6 +1,8 @@
 package app.injection;
 
-public class TwentySeventhFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class TwentySeventhFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

@@ -1,6 +1,8 @@
 package app.injection;
 
-public class TwentySixthFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class TwentySixthFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

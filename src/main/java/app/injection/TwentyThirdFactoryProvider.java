@@ -1,6 +1,8 @@
 package app.injection;
 
-public class TwentyThirdFactoryProvider implements l.a.a<Object> {
+import javax.inject.Provider;
+
+public class TwentyThirdFactoryProvider implements Provider<Object> {
     public final AppComponent component;
 
     @Override

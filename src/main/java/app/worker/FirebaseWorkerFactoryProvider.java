@@ -5,16 +5,17 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.prefs.AnalyticsDataPrefs;
 import app.provider.AnalyticsRepository;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new FirebaseWorkerFactory from the four injected providers.
  */
-public final class FirebaseWorkerFactoryProvider implements l.a.a {
+public final class FirebaseWorkerFactoryProvider implements Provider {
 
-    public final l.a.a<FirebaseFirestore> firestoreProvider;
-    public final l.a.a<d.b.a.a.a> appConfigProvider;
-    public final l.a.a<AnalyticsDataPrefs> dataPrefsProvider;
-    public final l.a.a<AnalyticsRepository> analyticsRepository;
+    public final Provider<FirebaseFirestore> firestoreProvider;
+    public final Provider<d.b.a.a.a> appConfigProvider;
+    public final Provider<AnalyticsDataPrefs> dataPrefsProvider;
+    public final Provider<AnalyticsRepository> analyticsRepository;
 
     @Override
     public Object get() {
@@ -28,10 +29,10 @@ public final class FirebaseWorkerFactoryProvider implements l.a.a {
         );
     }
 
-    public FirebaseWorkerFactoryProvider(l.a.a<FirebaseFirestore> firestoreProvider,
-                                         l.a.a<d.b.a.a.a> appConfigProvider,
-                                         l.a.a<AnalyticsDataPrefs> dataPrefsProvider,
-                                         l.a.a<AnalyticsRepository> analyticsRepository) {
+    public FirebaseWorkerFactoryProvider(Provider<FirebaseFirestore> firestoreProvider,
+                                         Provider<d.b.a.a.a> appConfigProvider,
+                                         Provider<AnalyticsDataPrefs> dataPrefsProvider,
+                                         Provider<AnalyticsRepository> analyticsRepository) {
         this.firestoreProvider = firestoreProvider;
         this.appConfigProvider = appConfigProvider;
         this.dataPrefsProvider = dataPrefsProvider;

@@ -2,14 +2,15 @@ package app.applock.ui;
 
 import app.provider.AppsRepository;
 import app.provider.TokenStore;
+import javax.inject.Provider;
 
 /**
  * Builds a new AppLockViewModel on each get, taking both dependencies from their providers at that
  * moment.
  */
-public final class AppLockViewModel_Factory implements l.a.a {
-    public final l.a.a<AppsRepository> repositoryProvider;
-    public final l.a.a<TokenStore> appLockRepositoryProvider;
+public final class AppLockViewModel_Factory implements Provider {
+    public final Provider<AppsRepository> repositoryProvider;
+    public final Provider<TokenStore> appLockRepositoryProvider;
 
     @Override
     public Object get() {
@@ -18,7 +19,7 @@ public final class AppLockViewModel_Factory implements l.a.a {
         return new AppLockViewModel(repository, appLockRepository);
     }
 
-    public AppLockViewModel_Factory(l.a.a<AppsRepository> repositoryProvider, l.a.a<TokenStore> appLockRepositoryProvider) {
+    public AppLockViewModel_Factory(Provider<AppsRepository> repositoryProvider, Provider<TokenStore> appLockRepositoryProvider) {
         this.repositoryProvider = repositoryProvider;
         this.appLockRepositoryProvider = appLockRepositoryProvider;
     }

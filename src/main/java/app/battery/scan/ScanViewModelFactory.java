@@ -2,15 +2,16 @@ package app.battery.scan;
 
 import app.provider.AppsRepository;
 import app.provider.Stoppable;
+import javax.inject.Provider;
 
 /**
  * Every get() creates a new ScanViewModel.
  */
-public final class ScanViewModelFactory implements l.a.a {
-    public final l.a.a<Stoppable> bttScanRepositoryProvider;
-    public final l.a.a<AppsRepository> securityRepositoryProvider;
+public final class ScanViewModelFactory implements Provider {
+    public final Provider<Stoppable> bttScanRepositoryProvider;
+    public final Provider<AppsRepository> securityRepositoryProvider;
 
-    public ScanViewModelFactory(l.a.a<AppsRepository> securityRepositoryProvider, l.a.a<Stoppable> bttScanRepositoryProvider) {
+    public ScanViewModelFactory(Provider<AppsRepository> securityRepositoryProvider, Provider<Stoppable> bttScanRepositoryProvider) {
         this.securityRepositoryProvider = securityRepositoryProvider;
         this.bttScanRepositoryProvider = bttScanRepositoryProvider;
     }

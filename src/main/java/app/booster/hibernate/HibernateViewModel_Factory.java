@@ -3,16 +3,17 @@ package app.booster.hibernate;
 import android.content.pm.PackageManager;
 
 import app.provider.EntrySynchronizer;
+import javax.inject.Provider;
 
 /**
  * Builds a new HibernateViewModel on every get(), taking both dependencies from their providers
  * each time.
  */
-public final class HibernateViewModel_Factory implements l.a.a {
-    public final l.a.a<PackageManager> packageManagerProvider;
-    public final l.a.a<EntrySynchronizer> repositoryProvider;
+public final class HibernateViewModel_Factory implements Provider {
+    public final Provider<PackageManager> packageManagerProvider;
+    public final Provider<EntrySynchronizer> repositoryProvider;
 
-    public HibernateViewModel_Factory(l.a.a<PackageManager> packageManagerProvider, l.a.a<EntrySynchronizer> repositoryProvider) {
+    public HibernateViewModel_Factory(Provider<PackageManager> packageManagerProvider, Provider<EntrySynchronizer> repositoryProvider) {
         this.packageManagerProvider = packageManagerProvider;
         this.repositoryProvider = repositoryProvider;
     }

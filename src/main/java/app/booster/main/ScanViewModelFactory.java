@@ -1,13 +1,14 @@
 package app.booster.main;
 
 import app.provider.CounterSource;
+import javax.inject.Provider;
 
 /**
  * Every get() asks the provider for a repository and builds a new ScanViewModel.
  */
-public final class ScanViewModelFactory implements l.a.a {
+public final class ScanViewModelFactory implements Provider {
 
-    public final l.a.a<CounterSource> repositoryProvider;
+    public final Provider<CounterSource> repositoryProvider;
 
     @Override
     public Object get() {
@@ -17,7 +18,7 @@ public final class ScanViewModelFactory implements l.a.a {
         return new ScanViewModel(repository);
     }
 
-    public ScanViewModelFactory(l.a.a<CounterSource> repositoryProvider) {
+    public ScanViewModelFactory(Provider<CounterSource> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -1,11 +1,12 @@
 package app.breach.scan;
 
 import app.provider.ItemLoader;
+import javax.inject.Provider;
 
-public final class RouterProvider implements l.a.a {
-  public final l.a.a<ItemLoader> provider;
+public final class RouterProvider implements Provider {
+  public final Provider<ItemLoader> provider;
 
-  public RouterProvider(l.a.a<ItemLoader> provider) {
+  public RouterProvider(Provider<ItemLoader> provider) {
     this.provider = provider;
   }
 

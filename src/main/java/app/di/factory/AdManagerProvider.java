@@ -5,20 +5,21 @@ import android.app.Application;
 import app.notify.AdManager;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Each get() call returns a new AdManager bound to the application.
  */
-public final class AdManagerProvider implements l.a.a {
-    public final l.a.a<Application> application;
+public final class AdManagerProvider implements Provider {
+    public final Provider<Application> application;
     public final AdModule module;
 
-    public AdManagerProvider(AdModule adModule, l.a.a<Application> applicationProvider) {
+    public AdManagerProvider(AdModule adModule, Provider<Application> applicationProvider) {
         this.module = adModule;
         this.application = applicationProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         AdModule module = this.module;
         // The application is resolved before the module null check.

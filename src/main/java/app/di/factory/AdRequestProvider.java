@@ -5,18 +5,19 @@ import android.os.Bundle;
 import com.google.ads.mediation.facebook.FacebookAdapter;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds a new ad request on each get() call, with extras for the mediation adapter.
  */
-public final class AdRequestProvider implements l.a.a {
+public final class AdRequestProvider implements Provider {
     public final AdModule module;
 
     public AdRequestProvider(AdModule adModule) {
         this.module = adModule;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         Objects.requireNonNull(this.module);
         // This writes a static flag shared across the process, so it affects every reader of that

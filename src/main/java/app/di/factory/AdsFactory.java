@@ -1,11 +1,12 @@
 package app.di.factory;
 
 import app.clean.AppLockConfig;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link AppLockConfig} objects.
 */
-public final class AdsFactory implements l.a.a {
+public final class AdsFactory implements Provider {
 	public final ServiceModule module;
 
 	@Override

@@ -5,20 +5,21 @@ import android.app.Application;
 import com.ralronix.mobi.datalay.local.AllAppDatabase;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Factory for the installed-apps database. Each get() call builds a new database object.
  */
-public final class AllAppDatabaseProvider implements l.a.a {
-    public final l.a.a<Application> application;
+public final class AllAppDatabaseProvider implements Provider {
+    public final Provider<Application> application;
     public final DatabaseModule module;
 
-    public AllAppDatabaseProvider(DatabaseModule databaseModule, l.a.a<Application> applicationProvider) {
+    public AllAppDatabaseProvider(DatabaseModule databaseModule, Provider<Application> applicationProvider) {
         this.module = databaseModule;
         this.application = applicationProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         DatabaseModule module = this.module;
         Application application = this.application.get();

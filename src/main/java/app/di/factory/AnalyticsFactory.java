@@ -1,11 +1,12 @@
 package app.di.factory;
 
 import app.permissions.PermissionsMapper;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link PermissionsMapper} objects.
 */
-public final class AnalyticsFactory implements l.a.a {
+public final class AnalyticsFactory implements Provider {
 	public final AnalyticsModule module;
 
 	@Override

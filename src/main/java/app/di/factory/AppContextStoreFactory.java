@@ -4,14 +4,15 @@ import android.app.Application;
 import android.content.Context;
 
 import app.prefs.NotificationCleanerPrefs;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link NotificationCleanerPrefs} objects.
 */
-public final class AppContextStoreFactory implements l.a.a {
+public final class AppContextStoreFactory implements Provider {
 	public final PrefsModule module;
 
-	public final l.a.a<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
 	@Override
 	public Object get() {
@@ -22,7 +23,7 @@ public final class AppContextStoreFactory implements l.a.a {
 		return new NotificationCleanerPrefs(applicationContext);
 	}
 
-	public AppContextStoreFactory(PrefsModule module,l.a.a<Application> applicationProvider) {
+	public AppContextStoreFactory(PrefsModule module,Provider<Application> applicationProvider) {
 	    super();
 	    this.module = module;
 	    this.applicationProvider=applicationProvider;

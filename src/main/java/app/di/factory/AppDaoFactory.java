@@ -6,15 +6,16 @@ import com.ralronix.mobi.datalay.local.AppDatabase;
 import java.util.Objects;
 
 import m.s.b.g;
+import javax.inject.Provider;
 
 /**
  * Wraps the app database's DAO in a new AppRepository on every get().
  */
-public final class AppDaoFactory implements l.a.a {
+public final class AppDaoFactory implements Provider {
    public final DatabaseModule module;
-   public final l.a.a<AppDatabase> appDatabaseProvider;
+   public final Provider<AppDatabase> appDatabaseProvider;
 
-   public AppDaoFactory(DatabaseModule module, l.a.a<AppDatabase> appDatabaseProvider) {
+   public AppDaoFactory(DatabaseModule module, Provider<AppDatabase> appDatabaseProvider) {
       this.module = module;
       this.appDatabaseProvider = appDatabaseProvider;
    }

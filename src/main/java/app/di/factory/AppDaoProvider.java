@@ -5,20 +5,21 @@ import app.booster.core.data.storage.db.apps.AppDao;
 import com.ralronix.mobi.datalay.local.AllAppDatabase;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Wraps the installed-app DAO of the database in a new AppDao on each get() call.
  */
-public final class AppDaoProvider implements l.a.a {
-    public final l.a.a<AllAppDatabase> appDatabase;
+public final class AppDaoProvider implements Provider {
+    public final Provider<AllAppDatabase> appDatabase;
     public final DatabaseModule module;
 
-    public AppDaoProvider(DatabaseModule databaseModule, l.a.a<AllAppDatabase> appDatabaseProvider) {
+    public AppDaoProvider(DatabaseModule databaseModule, Provider<AllAppDatabase> appDatabaseProvider) {
         this.module = databaseModule;
         this.appDatabase = appDatabaseProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         DatabaseModule module = this.module;
         // The database comes from its own provider, so whether it is shared depends on how that

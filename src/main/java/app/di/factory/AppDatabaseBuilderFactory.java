@@ -7,15 +7,16 @@ import com.ralronix.mobi.datalay.local.AppDatabase;
 import java.util.Objects;
 
 import m.s.b.g;
+import javax.inject.Provider;
 
 /**
  * Builds the database kept in the file "app.db", with a new object on every get().
  */
-public final class AppDatabaseBuilderFactory implements l.a.a {
+public final class AppDatabaseBuilderFactory implements Provider {
    public final DatabaseModule module;
-   public final l.a.a<Application> applicationProvider;
+   public final Provider<Application> applicationProvider;
 
-   public AppDatabaseBuilderFactory(DatabaseModule module, l.a.a<Application> applicationProvider) {
+   public AppDatabaseBuilderFactory(DatabaseModule module, Provider<Application> applicationProvider) {
       this.module = module;
       this.applicationProvider = applicationProvider;
    }

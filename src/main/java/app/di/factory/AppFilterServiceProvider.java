@@ -9,18 +9,19 @@ import app.provider.BlacklistRepository;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds AppFilterService from four dependencies. Each get() call creates a new service.
  */
-public final class AppFilterServiceProvider implements l.a.a {
-    public final l.a.a<AppsRepository> appsRepository;
-    public final l.a.a<BlacklistRepository> blckLstRepository;
-    public final l.a.a<FirebaseAnalytics> firebaseAnalytics;
+public final class AppFilterServiceProvider implements Provider {
+    public final Provider<AppsRepository> appsRepository;
+    public final Provider<BlacklistRepository> blckLstRepository;
+    public final Provider<FirebaseAnalytics> firebaseAnalytics;
     public final AppLogicModule module;
-    public final l.a.a<PackageManager> packageManager;
+    public final Provider<PackageManager> packageManager;
 
-    public AppFilterServiceProvider(AppLogicModule appLogicModule, l.a.a<AppsRepository> appsRepositoryProvider, l.a.a<BlacklistRepository> blacklistRepositoryProvider, l.a.a<PackageManager> packageManagerProvider, l.a.a<FirebaseAnalytics> firebaseAnalyticsProvider) {
+    public AppFilterServiceProvider(AppLogicModule appLogicModule, Provider<AppsRepository> appsRepositoryProvider, Provider<BlacklistRepository> blacklistRepositoryProvider, Provider<PackageManager> packageManagerProvider, Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
         this.module = appLogicModule;
         this.appsRepository = appsRepositoryProvider;
         this.blckLstRepository = blacklistRepositoryProvider;
@@ -28,7 +29,7 @@ public final class AppFilterServiceProvider implements l.a.a {
         this.firebaseAnalytics = firebaseAnalyticsProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         AppLogicModule module = this.module;
         // All four providers are resolved before any check, in this order: apps, blacklist,

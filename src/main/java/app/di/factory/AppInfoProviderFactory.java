@@ -8,16 +8,17 @@ import app.db.apps.AppStorage;
 import java.util.Objects;
 
 import m.s.b.g;
+import javax.inject.Provider;
 
 /**
  * Builds a new AppScanner from app storage and the package manager on every get().
  */
-public final class AppInfoProviderFactory implements l.a.a {
+public final class AppInfoProviderFactory implements Provider {
    public final ServiceModule module;
-   public final l.a.a<AppStorage> appStorageProvider;
-   public final l.a.a<PackageManager> packageManagerProvider;
+   public final Provider<AppStorage> appStorageProvider;
+   public final Provider<PackageManager> packageManagerProvider;
 
-   public AppInfoProviderFactory(ServiceModule module, l.a.a<AppStorage> appStorageProvider, l.a.a<PackageManager> packageManagerProvider) {
+   public AppInfoProviderFactory(ServiceModule module, Provider<AppStorage> appStorageProvider, Provider<PackageManager> packageManagerProvider) {
       this.module = module;
       this.appStorageProvider = appStorageProvider;
       this.packageManagerProvider = packageManagerProvider;

@@ -4,14 +4,15 @@ import android.app.Application;
 import android.content.Context;
 
 import app.prefs.TimePrefs;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link TimePrefs} objects.
 */
-public final class AppInfoStoreFactory implements l.a.a {
+public final class AppInfoStoreFactory implements Provider {
 	public final PrefsModule module;
 
-	public final l.a.a<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
 	@Override
 	public Object get() {
@@ -21,7 +22,7 @@ public final class AppInfoStoreFactory implements l.a.a {
 		return new TimePrefs(applicationContext);
 	}
 
-	public AppInfoStoreFactory( PrefsModule module,l.a.a<Application> applicationProvider) {
+	public AppInfoStoreFactory( PrefsModule module,Provider<Application> applicationProvider) {
 	    super();
 	    this.module = module;
 	    this.applicationProvider=applicationProvider;

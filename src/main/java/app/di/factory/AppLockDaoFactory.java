@@ -6,15 +6,16 @@ import com.ralronix.mobi.datalay.local.AppLockDatabase;
 import java.util.Objects;
 
 import m.s.b.g;
+import javax.inject.Provider;
 
 /**
  * Builds a new AppLockRepositoryImpl around the database's app-lock DAO on every get().
  */
-public final class AppLockDaoFactory implements l.a.a {
+public final class AppLockDaoFactory implements Provider {
    public final DatabaseModule module;
-   public final l.a.a<AppLockDatabase> appLockDatabaseProvider;
+   public final Provider<AppLockDatabase> appLockDatabaseProvider;
 
-   public AppLockDaoFactory(DatabaseModule module, l.a.a<AppLockDatabase> appLockDatabaseProvider) {
+   public AppLockDaoFactory(DatabaseModule module, Provider<AppLockDatabase> appLockDatabaseProvider) {
       this.module = module;
       this.appLockDatabaseProvider = appLockDatabaseProvider;
    }

@@ -3,14 +3,15 @@ package app.di.factory;
 import android.app.Application;
 
 import com.ralronix.mobi.datalay.local.AppLockDatabase;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link AppLockDatabase} objects.
 */
-public final class AppLockDatabaseFactory implements l.a.a {
+public final class AppLockDatabaseFactory implements Provider {
 	public final DatabaseModule module;
 
-	public final l.a.a<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
 	@Override
 	public Object get() {
@@ -21,7 +22,7 @@ public final class AppLockDatabaseFactory implements l.a.a {
 		return (AppLockDatabase) database;
 	}
 
-	public AppLockDatabaseFactory(DatabaseModule module,l.a.a<Application> applicationProvider) {
+	public AppLockDatabaseFactory(DatabaseModule module,Provider<Application> applicationProvider) {
 	    super();
 	    this.module = module;
 	    this.applicationProvider=applicationProvider;

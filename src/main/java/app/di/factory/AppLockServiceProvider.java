@@ -7,25 +7,26 @@ import app.clean.repository.AppLockService;
 import app.applock.db.AppLockStorage;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds AppLockService from a context, lock storage and SharedPrefs. Each get() call creates a
  * new service.
  */
-public final class AppLockServiceProvider implements l.a.a {
-    public final l.a.a<AppLockStorage> appLockStorage;
-    public final l.a.a<SharedPrefs> appLockSharedPrefs;
-    public final l.a.a<Context> context;
+public final class AppLockServiceProvider implements Provider {
+    public final Provider<AppLockStorage> appLockStorage;
+    public final Provider<SharedPrefs> appLockSharedPrefs;
+    public final Provider<Context> context;
     public final ServiceModule module;
 
-    public AppLockServiceProvider(ServiceModule serviceModule, l.a.a<Context> contextProvider, l.a.a<AppLockStorage> appLockStorageProvider, l.a.a<SharedPrefs> appLockSharedPrefsProvider) {
+    public AppLockServiceProvider(ServiceModule serviceModule, Provider<Context> contextProvider, Provider<AppLockStorage> appLockStorageProvider, Provider<SharedPrefs> appLockSharedPrefsProvider) {
         this.module = serviceModule;
         this.context = contextProvider;
         this.appLockStorage = appLockStorageProvider;
         this.appLockSharedPrefs = appLockSharedPrefsProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         ServiceModule module = this.module;
         // The three dependencies are resolved before the module check, in the order context,

@@ -6,21 +6,22 @@ import android.content.Context;
 import app.prefs.AnalyticsDataPrefs;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Despite the class name, this returns AnalyticsDataPrefs on the application context, a new one
  * per call.
  */
-public final class AppPrefsProvider implements l.a.a {
-    public final l.a.a<Application> application;
+public final class AppPrefsProvider implements Provider {
+    public final Provider<Application> application;
     public final PrefsModule module;
 
-    public AppPrefsProvider(PrefsModule prefsModule, l.a.a<Application> applicationProvider) {
+    public AppPrefsProvider(PrefsModule prefsModule, Provider<Application> applicationProvider) {
         this.module = prefsModule;
         this.application = applicationProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         PrefsModule module = this.module;
         Application application = this.application.get();

@@ -4,20 +4,21 @@ import app.prefs.BatteryPrefs;
 import app.clean.repository.BatteryMonitor;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds a new BatteryMonitor on each get() call from the injected BatteryPrefs.
  */
-public final class BatteryMonitorProvider implements l.a.a {
-    public final l.a.a<BatteryPrefs> batteryPrefs;
+public final class BatteryMonitorProvider implements Provider {
+    public final Provider<BatteryPrefs> batteryPrefs;
     public final ServiceModule module;
 
-    public BatteryMonitorProvider(ServiceModule serviceModule, l.a.a<BatteryPrefs> batteryPrefsProvider) {
+    public BatteryMonitorProvider(ServiceModule serviceModule, Provider<BatteryPrefs> batteryPrefsProvider) {
         this.module = serviceModule;
         this.batteryPrefs = batteryPrefsProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         ServiceModule module = this.module;
         // Prefs are resolved before the module null check.

@@ -4,20 +4,21 @@ import app.prefs.BatteryPrefs;
 import app.clean.repository.BatteryService;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds a new BatteryService on each get() call, reading from the injected BatteryPrefs.
  */
-public final class BatteryServiceProvider implements l.a.a {
-    public final l.a.a<BatteryPrefs> batteryPrefs;
+public final class BatteryServiceProvider implements Provider {
+    public final Provider<BatteryPrefs> batteryPrefs;
     public final ServiceModule module;
 
-    public BatteryServiceProvider(ServiceModule serviceModule, l.a.a<BatteryPrefs> batteryPrefsProvider) {
+    public BatteryServiceProvider(ServiceModule serviceModule, Provider<BatteryPrefs> batteryPrefsProvider) {
         this.module = serviceModule;
         this.batteryPrefs = batteryPrefsProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         ServiceModule module = this.module;
         // Prefs are resolved before the module check.

@@ -7,15 +7,16 @@ import com.ralronix.mobi.datalay.local.BlckLstDatabase;
 import java.util.Objects;
 
 import m.s.b.g;
+import javax.inject.Provider;
 
 /**
  * Builds the database stored in the file "blacklist.db", with a new object on every get().
  */
-public final class BlacklistDatabaseFactory implements l.a.a {
+public final class BlacklistDatabaseFactory implements Provider {
    public final DatabaseModule module;
-   public final l.a.a<Application> applicationProvider;
+   public final Provider<Application> applicationProvider;
 
-   public BlacklistDatabaseFactory(DatabaseModule module, l.a.a<Application> applicationProvider) {
+   public BlacklistDatabaseFactory(DatabaseModule module, Provider<Application> applicationProvider) {
       this.module = module;
       this.applicationProvider = applicationProvider;
    }

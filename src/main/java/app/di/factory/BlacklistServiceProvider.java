@@ -4,20 +4,21 @@ import app.clean.repository.BlacklistService;
 import app.blacklist.db.BlacklistStorage;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds a new BlacklistService on each get() call over the injected storage.
  */
-public final class BlacklistServiceProvider implements l.a.a {
-    public final l.a.a<BlacklistStorage> blackListStorage;
+public final class BlacklistServiceProvider implements Provider {
+    public final Provider<BlacklistStorage> blackListStorage;
     public final ServiceModule module;
 
-    public BlacklistServiceProvider(ServiceModule serviceModule, l.a.a<BlacklistStorage> blackListStorageProvider) {
+    public BlacklistServiceProvider(ServiceModule serviceModule, Provider<BlacklistStorage> blackListStorageProvider) {
         this.module = serviceModule;
         this.blackListStorage = blackListStorageProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         ServiceModule module = this.module;
         // Storage is resolved before the module check.

@@ -6,16 +6,17 @@ import com.ralronix.mobi.datalay.local.BlckLstDatabase;
 import java.util.Objects;
 
 import m.s.b.g;
+import javax.inject.Provider;
 
 /**
  * Wraps the blocklist DAO from the blacklist database in a new BlackListRepositoryImpl on every
  * get().
  */
-public final class BlocklistDaoFactory implements l.a.a {
+public final class BlocklistDaoFactory implements Provider {
    public final DatabaseModule module;
-   public final l.a.a<BlckLstDatabase> blckLstDatabaseProvider;
+   public final Provider<BlckLstDatabase> blckLstDatabaseProvider;
 
-   public BlocklistDaoFactory(DatabaseModule module, l.a.a<BlckLstDatabase> blckLstDatabaseProvider) {
+   public BlocklistDaoFactory(DatabaseModule module, Provider<BlckLstDatabase> blckLstDatabaseProvider) {
       this.module = module;
       this.blckLstDatabaseProvider = blckLstDatabaseProvider;
    }

@@ -5,16 +5,17 @@ import android.content.Context;
 
 import app.prefs.BoostPrefs;
 import app.clean.repository.BoostMonitor;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link BoostMonitor} objects.
 */
-public final class BoostManagerFactory implements l.a.a {
+public final class BoostManagerFactory implements Provider {
 	public final ServiceModule module;
 
-	public final l.a.a<BoostPrefs> boostPrefsProvider;
+	public final Provider<BoostPrefs> boostPrefsProvider;
 
-	public final l.a.a<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
 	@Override
 	public Object get() {
@@ -26,8 +27,8 @@ public final class BoostManagerFactory implements l.a.a {
 		return new BoostMonitor(boostPrefs, applicationContext);
 	}
 
-	public BoostManagerFactory(ServiceModule module, l.a.a<BoostPrefs> boostPrefsProvider,
-			l.a.a<Application> applicationProvider) {
+	public BoostManagerFactory(ServiceModule module, Provider<BoostPrefs> boostPrefsProvider,
+			Provider<Application> applicationProvider) {
 	    super();
 	    this.module = module;
 	    this.boostPrefsProvider=boostPrefsProvider;

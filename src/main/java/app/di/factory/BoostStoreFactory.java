@@ -2,14 +2,15 @@ package app.di.factory;
 
 import app.prefs.BoostPrefs;
 import app.clean.repository.CpuScanRecorderImpl;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link CpuScanRecorderImpl} objects.
 */
-public final class BoostStoreFactory implements l.a.a {
+public final class BoostStoreFactory implements Provider {
 	public final ServiceModule module;
 
-	public final l.a.a<BoostPrefs> boostPrefsProvider;
+	public final Provider<BoostPrefs> boostPrefsProvider;
 
 	@Override
 	public Object get() {
@@ -19,7 +20,7 @@ public final class BoostStoreFactory implements l.a.a {
 		return new CpuScanRecorderImpl(boostPrefs);
 	}
 
-	public BoostStoreFactory(ServiceModule module,l.a.a<BoostPrefs> boostPrefsProvider) {
+	public BoostStoreFactory(ServiceModule module,Provider<BoostPrefs> boostPrefsProvider) {
 	    super();
 	    this.module = module;
 	    this.boostPrefsProvider=boostPrefsProvider;

@@ -4,14 +4,15 @@ import android.app.Application;
 import android.content.Context;
 
 import app.prefs.ServicePrefs;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link ServicePrefs} objects.
 */
-public final class CacheStoreFactory implements l.a.a {
+public final class CacheStoreFactory implements Provider {
 	public final PrefsModule module;
 
-	public final l.a.a<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
 	@Override
 	public Object get() {
@@ -22,7 +23,7 @@ public final class CacheStoreFactory implements l.a.a {
 		return new ServicePrefs(applicationContext);
 	}
 
-	public CacheStoreFactory( PrefsModule module,l.a.a<Application> applicationProvider) {
+	public CacheStoreFactory( PrefsModule module,Provider<Application> applicationProvider) {
 	    super();
 	    this.module = module;
 	    this.applicationProvider=applicationProvider;

@@ -5,20 +5,21 @@ import app.prefs.BoostPrefs;
 import app.prefs.ScanTimePrefs;
 import app.prefs.TimePrefsStore;
 import app.clean.repository.StatusProvider;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link StatusProvider} objects.
 */
-public final class CleanerFactory implements l.a.a {
+public final class CleanerFactory implements Provider {
 	public final ServiceModule module;
 
-	public final l.a.a<ScanTimePrefs> securityPrefsProvider;
+	public final Provider<ScanTimePrefs> securityPrefsProvider;
 
-	public final l.a.a<TimePrefsStore> junkPrefsProvider;
+	public final Provider<TimePrefsStore> junkPrefsProvider;
 
-	public final l.a.a<BoostPrefs> boostPrefsProvider;
+	public final Provider<BoostPrefs> boostPrefsProvider;
 
-	public final l.a.a<BatteryPrefs> batteryPrefsProvider;
+	public final Provider<BatteryPrefs> batteryPrefsProvider;
 
 	@Override
 	public Object get() {
@@ -31,8 +32,8 @@ public final class CleanerFactory implements l.a.a {
 		return new StatusProvider(securityPrefs, junkPrefs, boostPrefs, batteryPrefs);
 	}
 
-	public CleanerFactory(ServiceModule module,	l.a.a<ScanTimePrefs> securityPrefsProvider,
-			l.a.a<TimePrefsStore> junkPrefsProvider, l.a.a<BoostPrefs> boostPrefsProvider,	l.a.a<BatteryPrefs> batteryPrefsProvider) {
+	public CleanerFactory(ServiceModule module,	Provider<ScanTimePrefs> securityPrefsProvider,
+			Provider<TimePrefsStore> junkPrefsProvider, Provider<BoostPrefs> boostPrefsProvider,	Provider<BatteryPrefs> batteryPrefsProvider) {
 	    super();
 	    this.module = module;
 	    this.securityPrefsProvider=securityPrefsProvider;

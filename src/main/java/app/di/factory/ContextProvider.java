@@ -4,21 +4,22 @@ import android.app.Application;
 import android.content.Context;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Supplies the application context rather than the Application itself, so dependents never receive
  * an activity.
  */
-public final class ContextProvider implements l.a.a {
-    public final l.a.a<Application> application;
+public final class ContextProvider implements Provider {
+    public final Provider<Application> application;
     public final ContextModule module;
 
-    public ContextProvider(ContextModule contextModule, l.a.a<Application> applicationProvider) {
+    public ContextProvider(ContextModule contextModule, Provider<Application> applicationProvider) {
         this.module = contextModule;
         this.application = applicationProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         ContextModule module = this.module;
         Application application = this.application.get();

@@ -4,14 +4,15 @@ import android.app.Application;
 import android.content.Context;
 
 import app.prefs.GenericPrefs;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link GenericPrefs} objects.
 */
-public final class ContextStoreFactory implements l.a.a {
+public final class ContextStoreFactory implements Provider {
 	public final PrefsModule module;
 
-	public final l.a.a<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
 	@Override
 	public Object get() {
@@ -22,7 +23,7 @@ public final class ContextStoreFactory implements l.a.a {
 		return new GenericPrefs(applicationContext);
 	}
 
-	public ContextStoreFactory(PrefsModule module,l.a.a<Application> applicationProvider) {
+	public ContextStoreFactory(PrefsModule module,Provider<Application> applicationProvider) {
 	    super();
 	    this.module = module;
 	    this.applicationProvider=applicationProvider;

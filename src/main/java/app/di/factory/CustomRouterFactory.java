@@ -6,11 +6,12 @@ import d.d.a.a.j_2;
 import java.util.Objects;
 
 import m.s.b.g;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new j_2 and wraps it in a new c, passing null as the second argument.
  */
-public final class CustomRouterFactory implements l.a.a {
+public final class CustomRouterFactory implements Provider {
    public final RouterModule module;
 
    public CustomRouterFactory(RouterModule module) {

@@ -4,14 +4,15 @@ import android.app.Application;
 import android.content.Context;
 
 import app.clean.repository.NetworkMonitor;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link NetworkMonitor} objects.
 */
-public final class DeviceInfoFactory implements l.a.a {
+public final class DeviceInfoFactory implements Provider {
 	public final ServiceModule module;
 
-	public final l.a.a<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
 	@Override
 	public Object get() {
@@ -22,7 +23,7 @@ public final class DeviceInfoFactory implements l.a.a {
 		return new NetworkMonitor(applicationContext);
 	}
 
-	public DeviceInfoFactory(ServiceModule module,l.a.a<Application> applicationProvider) {
+	public DeviceInfoFactory(ServiceModule module,Provider<Application> applicationProvider) {
 	    super();
 	    this.module = module;
 	    this.applicationProvider=applicationProvider;

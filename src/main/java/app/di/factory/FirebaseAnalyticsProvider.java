@@ -5,20 +5,21 @@ import android.app.Application;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Returns the FirebaseAnalytics instance for the application context.
  */
-public final class FirebaseAnalyticsProvider implements l.a.a {
-    public final l.a.a<Application> application;
+public final class FirebaseAnalyticsProvider implements Provider {
+    public final Provider<Application> application;
     public final FirebaseModule module;
 
-    public FirebaseAnalyticsProvider(FirebaseModule firebaseModule, l.a.a<Application> applicationProvider) {
+    public FirebaseAnalyticsProvider(FirebaseModule firebaseModule, Provider<Application> applicationProvider) {
         this.module = firebaseModule;
         this.application = applicationProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         FirebaseModule module = this.module;
         Application application = this.application.get();

@@ -3,11 +3,12 @@ package app.di.factory;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link FirebaseFirestore} objects.
 */
-public final class FirestoreFactory implements l.a.a {
+public final class FirestoreFactory implements Provider {
 	public final FirebaseModule module;
 
 	@Override

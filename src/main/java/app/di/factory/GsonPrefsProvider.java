@@ -7,25 +7,26 @@ import app.prefs.BatteryPrefs;
 import app.prefs.TimePrefs;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Despite the class name, this builds BatteryPrefs from the converter, TimePrefs and the
  * application context.
  */
-public final class GsonPrefsProvider implements l.a.a {
-    public final l.a.a<Application> application;
-    public final l.a.a<com.google.gson.Gson> gson;
+public final class GsonPrefsProvider implements Provider {
+    public final Provider<Application> application;
+    public final Provider<com.google.gson.Gson> gson;
     public final PrefsModule module;
-    public final l.a.a<TimePrefs> timePrefs;
+    public final Provider<TimePrefs> timePrefs;
 
-    public GsonPrefsProvider(PrefsModule prefsModule, l.a.a<com.google.gson.Gson> gsonProvider, l.a.a<TimePrefs> timePrefsProvider, l.a.a<Application> applicationProvider) {
+    public GsonPrefsProvider(PrefsModule prefsModule, Provider<com.google.gson.Gson> gsonProvider, Provider<TimePrefs> timePrefsProvider, Provider<Application> applicationProvider) {
         this.module = prefsModule;
         this.gson = gsonProvider;
         this.timePrefs = timePrefsProvider;
         this.application = applicationProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         PrefsModule module = this.module;
         // All three providers are resolved before the module check.

@@ -2,14 +2,15 @@ package app.di.factory;
 
 import android.app.Application;
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link d.b.a.a.b} objects.
 */
-public final class InstallReferrerClientFactory implements l.a.a {
+public final class InstallReferrerClientFactory implements Provider {
 	public final ContextModule2 module;
 
-	public final l.a.a<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
 	@Override
 	public Object get() {
@@ -24,7 +25,7 @@ public final class InstallReferrerClientFactory implements l.a.a {
 		return client;
 	}
 
-	public InstallReferrerClientFactory(ContextModule2 module,l.a.a<Application> applicationProvider) {
+	public InstallReferrerClientFactory(ContextModule2 module,Provider<Application> applicationProvider) {
 	    super();
 	    this.module = module;
 	    this.applicationProvider=applicationProvider;

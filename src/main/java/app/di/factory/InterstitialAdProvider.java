@@ -9,23 +9,24 @@ import app.notify.InterstitialAd;
 import com.ralronix.mobi.R;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds an interstitial ad wired to reload itself through AdLoadListener with the injected
  * request.
  */
-public final class InterstitialAdProvider implements l.a.a {
-    public final l.a.a<d.e.b.e.a.e> adRequest;
-    public final l.a.a<Application> application;
+public final class InterstitialAdProvider implements Provider {
+    public final Provider<d.e.b.e.a.e> adRequest;
+    public final Provider<Application> application;
     public final AdModule module;
 
-    public InterstitialAdProvider(AdModule adModule, l.a.a<d.e.b.e.a.e> adRequestProvider, l.a.a<Application> applicationProvider) {
+    public InterstitialAdProvider(AdModule adModule, Provider<d.e.b.e.a.e> adRequestProvider, Provider<Application> applicationProvider) {
         this.module = adModule;
         this.adRequest = adRequestProvider;
         this.application = applicationProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         AdModule module = this.module;
         // The request and the application are resolved before the module check.

@@ -2,14 +2,15 @@ package app.di.factory;
 
 import app.prefs.TimePrefsStore;
 import app.clean.repository.MemoryScanRecorderImpl;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link MemoryScanRecorderImpl} objects.
 */
-public final class JunkCleanerFactory implements l.a.a {
+public final class JunkCleanerFactory implements Provider {
 	public final ServiceModule module;
 
-	public final l.a.a<TimePrefsStore> junkPrefsProvider;
+	public final Provider<TimePrefsStore> junkPrefsProvider;
 
 	@Override
 	public Object get() {
@@ -17,7 +18,7 @@ public final class JunkCleanerFactory implements l.a.a {
 		return new MemoryScanRecorderImpl(junkPrefs);
 	}
 
-	public JunkCleanerFactory(ServiceModule module,l.a.a<TimePrefsStore> junkPrefsProvider) {
+	public JunkCleanerFactory(ServiceModule module,Provider<TimePrefsStore> junkPrefsProvider) {
 	    super();
 	    this.module = module;
 	    this.junkPrefsProvider=junkPrefsProvider;

@@ -2,14 +2,15 @@ package app.di.factory;
 
 import app.prefs.TimePrefsStore;
 import app.clean.repository.JunkScanRepositoryImpl;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link JunkScanRepositoryImpl} objects.
 */
-public final class JunkManagerFactory implements l.a.a {
+public final class JunkManagerFactory implements Provider {
 	public final ServiceModule module;
 
-	public final l.a.a<TimePrefsStore> junkPrefsProvider;
+	public final Provider<TimePrefsStore> junkPrefsProvider;
 
 	@Override
 	public Object get() {
@@ -19,7 +20,7 @@ public final class JunkManagerFactory implements l.a.a {
 		return new JunkScanRepositoryImpl(junkPrefs);
 	}
 
-	public JunkManagerFactory(ServiceModule module,l.a.a<TimePrefsStore> junkPrefsProvider) {
+	public JunkManagerFactory(ServiceModule module,Provider<TimePrefsStore> junkPrefsProvider) {
 	    super();
 	    this.module = module;
 	    this.junkPrefsProvider=junkPrefsProvider;

@@ -1,11 +1,12 @@
 package app.di.factory;
 
 import app.clean.repository.EmailCheckRepositoryImpl;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link EmailCheckRepositoryImpl} objects.
 */
-public final class JunkScannerFactory implements l.a.a {
+public final class JunkScannerFactory implements Provider {
 	public final ServiceModule module;
 
 	@Override

@@ -5,23 +5,24 @@ import app.provider.AppsRepository;
 import app.provider.JunkRepository;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds JunkService from the junk and apps repositories. The constructor takes the junk provider
  * first, then the apps provider.
  */
-public final class JunkServiceProvider implements l.a.a {
-    public final l.a.a<AppsRepository> appsRepository;
-    public final l.a.a<JunkRepository> junkRepository;
+public final class JunkServiceProvider implements Provider {
+    public final Provider<AppsRepository> appsRepository;
+    public final Provider<JunkRepository> junkRepository;
     public final AppLogicModule module;
 
-    public JunkServiceProvider(AppLogicModule appLogicModule, l.a.a<JunkRepository> junkRepositoryProvider, l.a.a<AppsRepository> appsRepositoryProvider) {
+    public JunkServiceProvider(AppLogicModule appLogicModule, Provider<JunkRepository> junkRepositoryProvider, Provider<AppsRepository> appsRepositoryProvider) {
         this.module = appLogicModule;
         this.junkRepository = junkRepositoryProvider;
         this.appsRepository = appsRepositoryProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         AppLogicModule module = this.module;
         // Both repositories are resolved before the module null check, in the order junk then

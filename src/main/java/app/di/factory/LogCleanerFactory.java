@@ -1,11 +1,12 @@
 package app.di.factory;
 
 import app.clean.repository.LogCleaner;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link LogCleaner} objects.
 */
-public final class LogCleanerFactory implements l.a.a {
+public final class LogCleanerFactory implements Provider {
 	public final ServiceModule module;
 
 	@Override

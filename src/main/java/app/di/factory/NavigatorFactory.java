@@ -1,14 +1,15 @@
 package app.di.factory;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link d.d.a.a.e} objects.
 */
-public final class NavigatorFactory implements l.a.a {
+public final class NavigatorFactory implements Provider {
 	public final RouterModule module;
 
-	public final l.a.a<d.d.a.a.c<d.d.a.a.j_2>> ciceroneProvider;
+	public final Provider<d.d.a.a.c<d.d.a.a.j_2>> ciceroneProvider;
 
 	@Override
 	public Object get() {
@@ -20,7 +21,7 @@ public final class NavigatorFactory implements l.a.a {
 		return navigatorHolder;
 	}
 
-	public NavigatorFactory(RouterModule module,l.a.a<d.d.a.a.c<d.d.a.a.j_2>> ciceroneProvider) {
+	public NavigatorFactory(RouterModule module,Provider<d.d.a.a.c<d.d.a.a.j_2>> ciceroneProvider) {
 	    super();
 	    this.module = module;
 	    this.ciceroneProvider=ciceroneProvider;

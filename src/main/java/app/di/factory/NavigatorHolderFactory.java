@@ -7,15 +7,16 @@ import d.d.a.a.j_2;
 import java.util.Objects;
 
 import m.s.b.g;
+import javax.inject.Provider;
 
 /**
  * Returns the holder reached through cicerone.a.a. Nothing is created here.
  */
-public final class NavigatorHolderFactory implements l.a.a {
+public final class NavigatorHolderFactory implements Provider {
    public final RouterModule module;
-   public final l.a.a<c<j_2>> ciceroneProvider;
+   public final Provider<c<j_2>> ciceroneProvider;
 
-   public NavigatorHolderFactory(RouterModule module, l.a.a<c<j_2>> ciceroneProvider) {
+   public NavigatorHolderFactory(RouterModule module, Provider<c<j_2>> ciceroneProvider) {
       this.module = module;
       this.ciceroneProvider = ciceroneProvider;
    }

@@ -2,14 +2,15 @@ package app.di.factory;
 
 import app.clean.repository.NotificationRepositoryImpl;
 import notification.history.NotificationRepository;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link NotificationRepository} objects.
 */
-public final class NotificationManagerFactory implements l.a.a {
+public final class NotificationManagerFactory implements Provider {
 	public final ServiceModule module;
 
-	public final l.a.a<NotificationRepository> notificationStorageProvider;
+	public final Provider<NotificationRepository> notificationStorageProvider;
 
 	@Override
 	public Object get() {
@@ -20,7 +21,7 @@ public final class NotificationManagerFactory implements l.a.a {
 	}
 
 	public NotificationManagerFactory(ServiceModule module,
-			l.a.a<NotificationRepository> notificationStorageProvider) {
+			Provider<NotificationRepository> notificationStorageProvider) {
 	    super();
 	    this.module = module;
 	    this.notificationStorageProvider=notificationStorageProvider;

@@ -5,21 +5,22 @@ import android.app.Application;
 import com.ralronix.mobi.datalay.local.NtfsDatabase;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Factory for the notifications database. Each get() call builds a new database object from the
  * application context.
  */
-public final class NtfsDatabaseProvider implements l.a.a {
-    public final l.a.a<Application> application;
+public final class NtfsDatabaseProvider implements Provider {
+    public final Provider<Application> application;
     public final DatabaseModule module;
 
-    public NtfsDatabaseProvider(DatabaseModule databaseModule, l.a.a<Application> applicationProvider) {
+    public NtfsDatabaseProvider(DatabaseModule databaseModule, Provider<Application> applicationProvider) {
         this.module = databaseModule;
         this.application = applicationProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         DatabaseModule module = this.module;
         Application application = this.application.get();

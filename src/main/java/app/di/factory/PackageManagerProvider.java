@@ -5,20 +5,21 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Returns the package manager of the application context. The module is only null-checked.
  */
-public final class PackageManagerProvider implements l.a.a {
-    public final l.a.a<Application> application;
+public final class PackageManagerProvider implements Provider {
+    public final Provider<Application> application;
     public final ContextModule module;
 
-    public PackageManagerProvider(ContextModule contextModule, l.a.a<Application> applicationProvider) {
+    public PackageManagerProvider(ContextModule contextModule, Provider<Application> applicationProvider) {
         this.module = contextModule;
         this.application = applicationProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         ContextModule module = this.module;
         Application application = this.application.get();

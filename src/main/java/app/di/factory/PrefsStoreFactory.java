@@ -4,14 +4,15 @@ import android.app.Application;
 import android.content.Context;
 
 import app.prefs.ReviewPrefs;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link ReviewPrefs} objects.
 */
-public final class PrefsStoreFactory implements l.a.a {
+public final class PrefsStoreFactory implements Provider {
 	public final PrefsModule module;
 
-	public final l.a.a<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
 	@Override
 	public Object get() {
@@ -22,7 +23,7 @@ public final class PrefsStoreFactory implements l.a.a {
 		return new ReviewPrefs(applicationContext);
 	}
 
-	public PrefsStoreFactory(PrefsModule module,l.a.a<Application> applicationProvider) {
+	public PrefsStoreFactory(PrefsModule module,Provider<Application> applicationProvider) {
 	    super();
 	    this.module = module;
 	    this.applicationProvider=applicationProvider;

@@ -17,11 +17,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link d.e.e.c0.j_2} objects.
 */
-public final class RemoteConfigFactory implements l.a.a {
+public final class RemoteConfigFactory implements Provider {
 	public final FirebaseModule module;
 
 	@Override

@@ -5,14 +5,15 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link d.e.b.g.a.g.d_2} objects.
 */
-public final class ReviewManagerFactory implements l.a.a {
+public final class ReviewManagerFactory implements Provider {
 	public final ContextModule2 module;
 
-	public final l.a.a<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
 	@Override
 	public Object get() {
@@ -30,7 +31,7 @@ public final class ReviewManagerFactory implements l.a.a {
 		return reviewManager;
 	}
 
-	public ReviewManagerFactory(ContextModule2 module,l.a.a<Application> applicationProvider) {
+	public ReviewManagerFactory(ContextModule2 module,Provider<Application> applicationProvider) {
 	    super();
 	    this.module = module;
 	    this.applicationProvider=applicationProvider;

@@ -6,16 +6,17 @@ import d.d.a.a.j_2;
 import java.util.Objects;
 
 import m.s.b.g;
+import javax.inject.Provider;
 
 /**
  * Returns the same stored field as RouterFactory2, the cicerone's a value. Nothing new is built
  * here.
  */
-public final class RouterAccessorFactory implements l.a.a {
+public final class RouterAccessorFactory implements Provider {
    public final RouterModule module;
-   public final l.a.a<c<j_2>> ciceroneProvider;
+   public final Provider<c<j_2>> ciceroneProvider;
 
-   public RouterAccessorFactory(RouterModule module, l.a.a<c<j_2>> ciceroneProvider) {
+   public RouterAccessorFactory(RouterModule module, Provider<c<j_2>> ciceroneProvider) {
       this.module = module;
       this.ciceroneProvider = ciceroneProvider;
    }

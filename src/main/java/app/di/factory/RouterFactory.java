@@ -1,9 +1,11 @@
 package app.di.factory;
 
+import javax.inject.Provider;
+
 /**
 * A creation factory for {@link d.d.a.a.c} objects.
 */
-public final class RouterFactory implements l.a.a {
+public final class RouterFactory implements Provider {
 	public final RouterModule module;
 
 	@Override

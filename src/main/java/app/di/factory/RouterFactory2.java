@@ -6,15 +6,16 @@ import d.d.a.a.j_2;
 import java.util.Objects;
 
 import m.s.b.g;
+import javax.inject.Provider;
 
 /**
  * Hands out the object stored in the cicerone's a field. No new router is made here.
  */
-public final class RouterFactory2 implements l.a.a {
+public final class RouterFactory2 implements Provider {
    public final RouterModule module;
-   public final l.a.a<c<j_2>> ciceroneProvider;
+   public final Provider<c<j_2>> ciceroneProvider;
 
-   public RouterFactory2(RouterModule module, l.a.a<c<j_2>> ciceroneProvider) {
+   public RouterFactory2(RouterModule module, Provider<c<j_2>> ciceroneProvider) {
       this.module = module;
       this.ciceroneProvider = ciceroneProvider;
    }

@@ -1,9 +1,11 @@
 package app.di.factory;
 
+import javax.inject.Provider;
+
 /**
 * A creation factory for {@link d.e.f.i_2} objects.
 */
-public final class ServiceFactory implements l.a.a {
+public final class ServiceFactory implements Provider {
 	public final ServiceModule2 module;
 
 	@Override

@@ -5,15 +5,16 @@ import app.prefs.ServicePrefs;
 import java.util.Objects;
 
 import m.s.b.g;
+import javax.inject.Provider;
 
 /**
  * Builds a new ServiceSettingsRepository backed by the service prefs on every get().
  */
-public final class ServiceSettingsFactory implements l.a.a {
+public final class ServiceSettingsFactory implements Provider {
    public final ServiceModule module;
-   public final l.a.a<ServicePrefs> serviceSettingsPrefsProvider;
+   public final Provider<ServicePrefs> serviceSettingsPrefsProvider;
 
-   public ServiceSettingsFactory(ServiceModule module, l.a.a<ServicePrefs> serviceSettingsPrefsProvider) {
+   public ServiceSettingsFactory(ServiceModule module, Provider<ServicePrefs> serviceSettingsPrefsProvider) {
       this.module = module;
       this.serviceSettingsPrefsProvider = serviceSettingsPrefsProvider;
    }

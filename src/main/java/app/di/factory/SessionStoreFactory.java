@@ -4,13 +4,14 @@ import android.app.Application;
 import android.content.Context;
 
 import app.prefs.AppPrefs;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link AppPrefs} objects.
 */
-public final class SessionStoreFactory implements l.a.a {
+public final class SessionStoreFactory implements Provider {
 	public final PrefsModule module;
-	public final l.a.a<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
 	@Override
 	public Object get() {
@@ -20,7 +21,7 @@ public final class SessionStoreFactory implements l.a.a {
 		return new AppPrefs(applicationContext);
 	}
 
-	public SessionStoreFactory(PrefsModule module,l.a.a<Application> applicationProvider) {
+	public SessionStoreFactory(PrefsModule module,Provider<Application> applicationProvider) {
 	    super();
 	    this.module = module;
 	    this.applicationProvider=applicationProvider;

@@ -4,13 +4,14 @@ import android.app.Application;
 import android.content.Context;
 
 import app.prefs.SettingsPrefs;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link SettingsPrefs} objects.
 */
-public final class SettingsStoreFactory implements l.a.a {
+public final class SettingsStoreFactory implements Provider {
 	public final PrefsModule module;
-	public final l.a.a<Application> applicationProvider;
+	public final Provider<Application> applicationProvider;
 
 	@Override
 	public Object get() {
@@ -21,7 +22,7 @@ public final class SettingsStoreFactory implements l.a.a {
 		return new SettingsPrefs(applicationContext);
 	}
 
-	public SettingsStoreFactory( PrefsModule module,l.a.a<Application> applicationProvider) {
+	public SettingsStoreFactory( PrefsModule module,Provider<Application> applicationProvider) {
 	    super();
 	    this.module = module;
 	    this.applicationProvider=applicationProvider;

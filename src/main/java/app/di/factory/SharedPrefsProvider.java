@@ -6,20 +6,21 @@ import android.content.Context;
 import app.prefs.SharedPrefs;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds SharedPrefs on the application context. Each get() call creates a new wrapper.
  */
-public final class SharedPrefsProvider implements l.a.a {
-    public final l.a.a<Application> application;
+public final class SharedPrefsProvider implements Provider {
+    public final Provider<Application> application;
     public final PrefsModule module;
 
-    public SharedPrefsProvider(PrefsModule prefsModule, l.a.a<Application> applicationProvider) {
+    public SharedPrefsProvider(PrefsModule prefsModule, Provider<Application> applicationProvider) {
         this.module = prefsModule;
         this.application = applicationProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         PrefsModule module = this.module;
         Application application = this.application.get();

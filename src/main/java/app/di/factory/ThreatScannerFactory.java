@@ -12,20 +12,21 @@ import app.permissions.PermissionsMapper;
 import java.util.Objects;
 
 import m.s.b.g;
+import javax.inject.Provider;
 
 /**
  * Builds a new InstalledAppRepositoryImpl from five dependencies on every get(). The module is
  * only null-checked.
  */
-public final class ThreatScannerFactory implements l.a.a {
+public final class ThreatScannerFactory implements Provider {
    public final ServiceModule module;
-   public final l.a.a<AppStorage> appStorageProvider;
-   public final l.a.a<InstalledAppStorage> installedAppStorageProvider;
-   public final l.a.a<Application> applicationProvider;
-   public final l.a.a<PackageManager> packageManagerProvider;
-   public final l.a.a<PermissionsMapper> permissionsMapperProvider;
+   public final Provider<AppStorage> appStorageProvider;
+   public final Provider<InstalledAppStorage> installedAppStorageProvider;
+   public final Provider<Application> applicationProvider;
+   public final Provider<PackageManager> packageManagerProvider;
+   public final Provider<PermissionsMapper> permissionsMapperProvider;
 
-   public ThreatScannerFactory(ServiceModule module, l.a.a<AppStorage> appStorageProvider, l.a.a<InstalledAppStorage> installedAppStorageProvider, l.a.a<Application> applicationProvider, l.a.a<PackageManager> packageManagerProvider, l.a.a<PermissionsMapper> permissionsMapperProvider) {
+   public ThreatScannerFactory(ServiceModule module, Provider<AppStorage> appStorageProvider, Provider<InstalledAppStorage> installedAppStorageProvider, Provider<Application> applicationProvider, Provider<PackageManager> packageManagerProvider, Provider<PermissionsMapper> permissionsMapperProvider) {
       this.module = module;
       this.appStorageProvider = appStorageProvider;
       this.installedAppStorageProvider = installedAppStorageProvider;

@@ -5,14 +5,15 @@ import android.content.Context;
 
 import app.prefs.ScanTimePrefs;
 import app.prefs.TimePrefs;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link ScanTimePrefs} objects.
 */
-public final class TimePrefsFactory implements l.a.a {
+public final class TimePrefsFactory implements Provider {
 	public final PrefsModule module;
-	public final l.a.a<TimePrefs> timePrefsProvider;
-	public final l.a.a<Application> applicationProvider;
+	public final Provider<TimePrefs> timePrefsProvider;
+	public final Provider<Application> applicationProvider;
 
 	@Override
 	public Object get() {
@@ -24,7 +25,7 @@ public final class TimePrefsFactory implements l.a.a {
 		return new ScanTimePrefs(timePrefs, applicationContext);
 	}
 
-	public TimePrefsFactory(PrefsModule module,l.a.a<TimePrefs> timePrefsProvider,	l.a.a<Application> applicationProvider) {
+	public TimePrefsFactory(PrefsModule module,Provider<TimePrefs> timePrefsProvider,	Provider<Application> applicationProvider) {
 	    super();
 	    this.module = module;
 	    this.timePrefsProvider=timePrefsProvider;

@@ -7,23 +7,24 @@ import app.prefs.BoostPrefs;
 import app.prefs.TimePrefs;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Despite the class name, this returns BoostPrefs built from TimePrefs and the application
  * context.
  */
-public final class TimePrefsProvider implements l.a.a {
-    public final l.a.a<Application> application;
+public final class TimePrefsProvider implements Provider {
+    public final Provider<Application> application;
     public final PrefsModule module;
-    public final l.a.a<TimePrefs> timePrefs;
+    public final Provider<TimePrefs> timePrefs;
 
-    public TimePrefsProvider(PrefsModule prefsModule, l.a.a<TimePrefs> timePrefsProvider, l.a.a<Application> applicationProvider) {
+    public TimePrefsProvider(PrefsModule prefsModule, Provider<TimePrefs> timePrefsProvider, Provider<Application> applicationProvider) {
         this.module = prefsModule;
         this.timePrefs = timePrefsProvider;
         this.application = applicationProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         PrefsModule module = this.module;
         // TimePrefs comes from another provider, so this provider must not be what supplies

@@ -7,22 +7,23 @@ import app.prefs.TimePrefs;
 import app.prefs.TimePrefsStore;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds TimePrefsStore from TimePrefs and the application context, a new one per call.
  */
-public final class TimePrefsStoreProvider implements l.a.a {
-    public final l.a.a<Application> application;
+public final class TimePrefsStoreProvider implements Provider {
+    public final Provider<Application> application;
     public final PrefsModule module;
-    public final l.a.a<TimePrefs> timePrefs;
+    public final Provider<TimePrefs> timePrefs;
 
-    public TimePrefsStoreProvider(PrefsModule prefsModule, l.a.a<TimePrefs> timePrefsProvider, l.a.a<Application> applicationProvider) {
+    public TimePrefsStoreProvider(PrefsModule prefsModule, Provider<TimePrefs> timePrefsProvider, Provider<Application> applicationProvider) {
         this.module = prefsModule;
         this.timePrefs = timePrefsProvider;
         this.application = applicationProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         PrefsModule module = this.module;
         // TimePrefs comes from another provider. Wiring this store in as that source would make

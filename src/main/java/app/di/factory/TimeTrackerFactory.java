@@ -7,16 +7,17 @@ import app.prefs.TimePrefs;
 import java.util.Objects;
 
 import m.s.b.g;
+import javax.inject.Provider;
 
 /**
  * Builds a new ThreatRepository from time prefs and app storage on every get().
  */
-public final class TimeTrackerFactory implements l.a.a {
+public final class TimeTrackerFactory implements Provider {
    public final ServiceModule module;
-   public final l.a.a<TimePrefs> timePrefsProvider;
-   public final l.a.a<AppStorage> appStorageProvider;
+   public final Provider<TimePrefs> timePrefsProvider;
+   public final Provider<AppStorage> appStorageProvider;
 
-   public TimeTrackerFactory(ServiceModule module, l.a.a<TimePrefs> timePrefsProvider, l.a.a<AppStorage> appStorageProvider) {
+   public TimeTrackerFactory(ServiceModule module, Provider<TimePrefs> timePrefsProvider, Provider<AppStorage> appStorageProvider) {
       this.module = module;
       this.timePrefsProvider = timePrefsProvider;
       this.appStorageProvider = appStorageProvider;

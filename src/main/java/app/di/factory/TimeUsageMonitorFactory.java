@@ -3,16 +3,17 @@ package app.di.factory;
 import app.prefs.GenericPrefs;
 import app.prefs.TimePrefs;
 import app.clean.repository.PushNotifier;
+import javax.inject.Provider;
 
 /**
 * A creation factory for {@link PushNotifier} objects.
 */
-public final class TimeUsageMonitorFactory implements l.a.a {
+public final class TimeUsageMonitorFactory implements Provider {
 	public final ServiceModule module;
 
-	public final l.a.a<TimePrefs> timePrefsProvider;
+	public final Provider<TimePrefs> timePrefsProvider;
 
-	public final l.a.a<GenericPrefs> pushPrefsProvider;
+	public final Provider<GenericPrefs> pushPrefsProvider;
 
 	@Override
 	public Object get() {
@@ -23,8 +24,8 @@ public final class TimeUsageMonitorFactory implements l.a.a {
 		return new PushNotifier(timePrefs, pushPrefs);
 	}
 
-	public TimeUsageMonitorFactory(ServiceModule module,l.a.a<TimePrefs> timePrefsProvider,
-			l.a.a<GenericPrefs> pushPrefsProvider) {
+	public TimeUsageMonitorFactory(ServiceModule module,Provider<TimePrefs> timePrefsProvider,
+			Provider<GenericPrefs> pushPrefsProvider) {
 	    super();
 	    this.module = module;
 	    this.timePrefsProvider=timePrefsProvider;

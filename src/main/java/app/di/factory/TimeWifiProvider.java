@@ -5,22 +5,23 @@ import app.clean.repository.TimeWifiService;
 import app.cache.wifi.WifiEntityStorage;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Factory for TimeWifiService. Each get() call builds a new instance.
  */
-public final class TimeWifiProvider implements l.a.a {
-    public final l.a.a<TimePrefs> timePrefs;
+public final class TimeWifiProvider implements Provider {
+    public final Provider<TimePrefs> timePrefs;
     public final ServiceModule module;
-    public final l.a.a<WifiEntityStorage> wifiEntityStorage;
+    public final Provider<WifiEntityStorage> wifiEntityStorage;
 
-    public TimeWifiProvider(ServiceModule serviceModule, l.a.a<TimePrefs> timePrefsProvider, l.a.a<WifiEntityStorage> wifiEntityStorageProvider) {
+    public TimeWifiProvider(ServiceModule serviceModule, Provider<TimePrefs> timePrefsProvider, Provider<WifiEntityStorage> wifiEntityStorageProvider) {
         this.module = serviceModule;
         this.timePrefs = timePrefsProvider;
         this.wifiEntityStorage = wifiEntityStorageProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         // Both providers are resolved before the module null check, so a null module still
         // triggers their creation.

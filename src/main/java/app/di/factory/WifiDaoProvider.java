@@ -5,20 +5,21 @@ import app.cache.wifi.WifiDao;
 import com.ralronix.mobi.datalay.local.WifiDatabase;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Wraps the wifi DAO of the given WifiDatabase in a new WifiDao on each get() call.
  */
-public final class WifiDaoProvider implements l.a.a {
+public final class WifiDaoProvider implements Provider {
     public final DatabaseModule module;
-    public final l.a.a<WifiDatabase> wifiDatabase;
+    public final Provider<WifiDatabase> wifiDatabase;
 
-    public WifiDaoProvider(DatabaseModule databaseModule, l.a.a<WifiDatabase> wifiDatabaseProvider) {
+    public WifiDaoProvider(DatabaseModule databaseModule, Provider<WifiDatabase> wifiDatabaseProvider) {
         this.module = databaseModule;
         this.wifiDatabase = wifiDatabaseProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         DatabaseModule module = this.module;
         // The database is resolved before the module check, so creating it happens even when the

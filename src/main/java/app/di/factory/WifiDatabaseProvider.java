@@ -5,20 +5,21 @@ import android.app.Application;
 import com.ralronix.mobi.datalay.local.WifiDatabase;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Factory for the wifi database. Each get() call builds a new database object.
  */
-public final class WifiDatabaseProvider implements l.a.a {
-    public final l.a.a<Application> application;
+public final class WifiDatabaseProvider implements Provider {
+    public final Provider<Application> application;
     public final DatabaseModule module;
 
-    public WifiDatabaseProvider(DatabaseModule databaseModule, l.a.a<Application> applicationProvider) {
+    public WifiDatabaseProvider(DatabaseModule databaseModule, Provider<Application> applicationProvider) {
         this.module = databaseModule;
         this.application = applicationProvider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         DatabaseModule module = this.module;
         Application application = this.application.get();

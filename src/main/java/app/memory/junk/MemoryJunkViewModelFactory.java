@@ -2,11 +2,12 @@ package app.memory.junk;
 
 import app.provider.AppsRepository;
 import app.provider.JunkRepository;
+import javax.inject.Provider;
 
-public final class MemoryJunkViewModelFactory implements l.a.a {
+public final class MemoryJunkViewModelFactory implements Provider {
 
-    public final l.a.a<JunkRepository> junkRepositoryProvider;
-    public final l.a.a<AppsRepository> securityRepositoryProvider;
+    public final Provider<JunkRepository> junkRepositoryProvider;
+    public final Provider<AppsRepository> securityRepositoryProvider;
 
     /**
      * Every call builds a new view model and reads both providers at call time, not at
@@ -17,7 +18,7 @@ public final class MemoryJunkViewModelFactory implements l.a.a {
         return new MemoryJunkViewModel(junkRepositoryProvider.get(), securityRepositoryProvider.get());
     }
 
-    public MemoryJunkViewModelFactory(l.a.a<JunkRepository> junkRepositoryProvider, l.a.a<AppsRepository> securityRepositoryProvider) {
+    public MemoryJunkViewModelFactory(Provider<JunkRepository> junkRepositoryProvider, Provider<AppsRepository> securityRepositoryProvider) {
         this.junkRepositoryProvider = junkRepositoryProvider;
         this.securityRepositoryProvider = securityRepositoryProvider;
     }

@@ -3,19 +3,20 @@ package app.notification.cleaner;
 import app.prefs.NotificationCleanerPrefs;
 import app.provider.AppsRepository;
 import app.provider.BlacklistRepository;
+import javax.inject.Provider;
 
-public final class BlockedAppsViewModelFactory implements l.a.a {
-    public final l.a.a<AppsRepository> appsRepositoryProvider;
-    public final l.a.a<BlacklistRepository> blockedListRepositoryProvider;
-    public final l.a.a<NotificationCleanerPrefs> notificationCleanerPrefsProvider;
+public final class BlockedAppsViewModelFactory implements Provider {
+    public final Provider<AppsRepository> appsRepositoryProvider;
+    public final Provider<BlacklistRepository> blockedListRepositoryProvider;
+    public final Provider<NotificationCleanerPrefs> notificationCleanerPrefsProvider;
 
     /**
      * The providers are only stored here; none is asked for a value until get().
      */
     public BlockedAppsViewModelFactory(
-            l.a.a<AppsRepository> appsRepositoryProvider,
-            l.a.a<BlacklistRepository> blockedListRepositoryProvider,
-            l.a.a<NotificationCleanerPrefs> notificationCleanerPrefsProvider) {
+            Provider<AppsRepository> appsRepositoryProvider,
+            Provider<BlacklistRepository> blockedListRepositoryProvider,
+            Provider<NotificationCleanerPrefs> notificationCleanerPrefsProvider) {
         this.appsRepositoryProvider = appsRepositoryProvider;
         this.blockedListRepositoryProvider = blockedListRepositoryProvider;
         this.notificationCleanerPrefsProvider = notificationCleanerPrefsProvider;

@@ -1,14 +1,15 @@
 package app.security.ready;
 
 import app.provider.BatchStore;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SecurityViewModel with a BatchStore taken fresh from the provider.
  */
-public final class SecurityViewModelFactory implements l.a.a<SecurityViewModel> {
-    public final l.a.a<BatchStore> viewModelProvider;
+public final class SecurityViewModelFactory implements Provider<SecurityViewModel> {
+    public final Provider<BatchStore> viewModelProvider;
 
-    public SecurityViewModelFactory(l.a.a<BatchStore> aVar) {
+    public SecurityViewModelFactory(Provider<BatchStore> aVar) {
         this.viewModelProvider = aVar;
     }
 

@@ -1,6 +1,8 @@
 package app.welcome.scan;
 
-public final class ScanViewModelProvider implements l.a.a {
+import javax.inject.Provider;
+
+public final class ScanViewModelProvider implements Provider {
 
     public static final class InstanceHolder {
         public static final ScanViewModelProvider instance = new ScanViewModelProvider();

@@ -1,18 +1,19 @@
 package d.a.a.a.a.junkscan;
 
 import app.provider.Resettable;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model with a resettable taken fresh from the provider.
  */
-public final class JunkScanViewModelFactory implements l.a.a {
-    public final l.a.a<Resettable> repositoryProvider;
+public final class JunkScanViewModelFactory implements Provider {
+    public final Provider<Resettable> repositoryProvider;
 
-    public JunkScanViewModelFactory(l.a.a<Resettable> provider) {
+    public JunkScanViewModelFactory(Provider<Resettable> provider) {
         this.repositoryProvider = provider;
     }
 
-    @Override // l.a.a
+    @Override // Provider
     public Object get() {
         Resettable resettable = this.repositoryProvider.get();
         return new JunkScanViewModel(resettable);

@@ -1,15 +1,16 @@
 package d.a.a.a.a.security;
 
 import app.provider.AppsRepository;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SecurityViewModel with the repository the wrapped provider returns at
  * that call.
  */
-public final class SecurityViewModelProvider implements l.a.a {
-  public final l.a.a<AppsRepository> repositoryProvider;
+public final class SecurityViewModelProvider implements Provider {
+  public final Provider<AppsRepository> repositoryProvider;
 
-  public SecurityViewModelProvider(l.a.a<AppsRepository> repositoryProvider) {
+  public SecurityViewModelProvider(Provider<AppsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

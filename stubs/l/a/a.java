@@ -1,5 +1,0 @@
-package l.a;
-
-/** Shim: the shrunk name of javax.inject.Provider. */
-public interface a<T> extends javax.inject.Provider<T> {
-}
