@@ -58,11 +58,7 @@ public final class BreachScanFragment extends ShimmerScreen {
 			public void a(Object list) {
 				// breaches stays null until the breach check delivers its list.
 				breaches = (List<BreachResult>) list;
-				CircleProgressBar progressBar = (CircleProgressBar) view.findViewById(R.id.progressBar);
-				if (breaches != null && progressBar.primaryProgress == 100) {
-					d.d.a.a.j_2.d(router, new d.d.a.a.l.e(null,
-							new ListHolderFactory(breaches), 1),false,2,null);
-				}
+				openResultsWhenReady(view);
 			}
 		});
 		// Tied to the view: once the screen is left, reaching 100% no longer opens the results.
@@ -74,12 +70,7 @@ public final class BreachScanFragment extends ShimmerScreen {
 				CircleProgressBar progressBar = (CircleProgressBar) view.findViewById(R.id.progressBar);
 				progressBar.primaryProgress = aInt.intValue();
 				progressBar.invalidate();
-				// At 100% the next screen opens once the list has arrived; a later list opens it
-				// from its own observer.
-				if(aInt==100 && breaches!=null){
-					d.d.a.a.j_2.d(router, new d.d.a.a.l.e(null,
-							new ListHolderFactory(breaches), 1),false,2,null);
-				}
+				openResultsWhenReady(view);
 			}
 		});
 		viewModel.scanningText.e(L0(), new ScanTextObserver<>(view));
@@ -136,6 +127,18 @@ public final class BreachScanFragment extends ShimmerScreen {
 
 	@Override
 	public void onResumeContent() {
+	}
+
+	/**
+	 * Opens the results once both have happened, in either order: the list has arrived and the
+	 * progress has reached 100%.
+	 */
+	public void openResultsWhenReady(View view) {
+		CircleProgressBar progressBar = (CircleProgressBar) view.findViewById(R.id.progressBar);
+		if (breaches != null && progressBar.primaryProgress == 100) {
+			d.d.a.a.j_2.d(router, new d.d.a.a.l.e(null,
+					new ListHolderFactory(breaches), 1),false,2,null);
+		}
 	}
 
 	@Override
