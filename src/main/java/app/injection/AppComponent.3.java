@@ -24,6 +24,12 @@ import javax.inject.Provider;
 
 import app.data.local.prefs.NotificationPrefs;
 import app.prefs.TimePrefs;
+import app.prefs.AnalyticsDataPrefs;
+import app.prefs.ReviewPrefs;
+import app.lock.state.ToggleState;
+import app.provider.ItemStore;
+import app.provider.MainRepository;
+import app.provider.ServiceSettingsRepository;
 import app.data.remote.api.client.ApiClient;
 import app.data.repository.AppLockRepository;
 import app.data.repository.AppScanRepository;
@@ -200,6 +206,14 @@ public final class AppComponent implements AndroidInjector {
     public Provider<NotificationPrefs> configProvider3;
     public Provider<BreachRepository> alarmRepoProvider;
     public Provider<AppLockRepository> appProvider;
+    public Provider<d.d.a.a.j_2> clientProvider2;
+    public Provider<MainRepository> statsRepositoryProvider;
+    public Provider<ReviewPrefs> apiProvider2;
+    public Provider<AnalyticsDataPrefs> appInfoProvider2;
+    public Provider<d.b.a.a.a> adProvider;
+    public Provider<ServiceSettingsRepository> serviceSettingsProvider;
+    public Provider<ItemStore> cacheProvider;
+    public Provider<ToggleState> buildInfoProvider;
 
     /**
      * Creates the injector for one AppSelectFragment. The marker argument is not kept.

@@ -62,6 +62,7 @@ public final class AppComponent implements AndroidInjector {
   public Provider<app.provider.Stoppable> formatterProvider;
   public Provider<app.provider.ItemLoader> alarmRepoProvider;
   public Provider<d.d.a.a.j_2> configProvider3;
+  public Provider<app.provider.PairWriter> eventProvider;
 
   /**
    * Produces the injector for PinSetFragment. Every create call returns a new injector, and

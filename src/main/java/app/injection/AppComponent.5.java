@@ -20,6 +20,7 @@ import app.provider.MainRepository;
 import app.data.repository.NotificationRepository;
 import app.data.repository.PinRepository;
 import app.provider.ServiceSettingsRepository;
+import app.provider.PairWriter;
 import app.data.repository.ScanRepository;
 import app.data.repository.SetStore;
 import app.applist.AppsViewModel;
@@ -132,6 +133,7 @@ public final class AppComponent implements j.a.a {
     public Provider<InstalledAppsRepository> installedAppsRepositoryProvider;
     public Provider<BoostRepository> boostRepositoryProvider;
     public Provider<d.d.a.a.j_2> navigationRouterProvider;
+    public Provider<PairWriter> eventProvider;
 
     /**
      * Each call to a() creates a new injector, so injectors are never shared between fragment

@@ -29,6 +29,7 @@ import app.data.repository.BreachRepository;
 import app.data.repository.CacheRepository;
 import app.provider.JunkRepository;
 import app.provider.MainRepository;
+import app.provider.PairWriter;
 import app.data.repository.MemoryRepository;
 import app.data.repository.NotificationRepository;
 import app.data.repository.PackagesRepository;
@@ -36,6 +37,8 @@ import app.data.repository.SecurityRepository;
 import app.data.repository.TimerRepository;
 import app.booster.main.BoosterFragment;
 import app.feedback.FeedbackFragment;
+import app.junk.AppFilterService;
+import app.junk.JunkService;
 import app.lock.select.Settings;
 import app.memory.junk.MemoryJunkFragment;
 import app.screen.Screen;
@@ -100,6 +103,9 @@ public final class AppComponent implements AndroidInjector {
     public Provider<BatteryScanRepository> batteryScanRepositoryProvider;
     public Provider<BreachRepository> breachRepositoryProvider;
     public Provider<Router> localRouterProvider;
+    public Provider<PairWriter> eventProvider;
+    public Provider<JunkService> adapterProvider;
+    public Provider<AppFilterService> securityServiceProvider;
 
     /**
      * Creates the injector for an Article; the factory constructor ignores its argument.

@@ -150,6 +150,11 @@ public final class AppComponent implements j.a.a {
     public Provider<ScannerRepository> scannerProvider;
     public Provider<BreachRepository> breachScanProvider;
     public Provider<d.d.a.a.j_2> localRouterProvider;
+    public Provider<Object> feedbackRepositoryProvider;
+    public Provider<Object> homeActionsProvider;
+    public Provider<Object> promptHandlerProvider;
+    public Provider<Object> bannerControllerProvider;
+    public Provider<Object> adControllerProvider;
 
     /**
      * Factory for AppLockFragment injectors. The constructor argument only matches the shared

@@ -66,6 +66,11 @@ public final class AppComponent implements AndroidInjector {
     public Provider<app.domain.repository.ActivityRepository> activityRepositoryProvider;
     public Provider<app.domain.repository.HistoryRepository> historyRepositoryProvider;
     public Provider<d.d.a.a.j_2> secondarySharedClientProvider;
+    public Provider<Object> introContentProvider;
+    public Provider<Object> libraryContentProvider;
+    public Provider<Object> googleClientProvider;
+    public Provider<Object> welcomeContentProvider;
+    public Provider<Object> screenConfigProvider;
 
     /**
      * Turns a DetailsScreen instance into its own injector. The marker argument is ignored and

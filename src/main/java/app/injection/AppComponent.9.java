@@ -142,6 +142,10 @@ public final class AppComponent implements Injector {
     public InstanceProvider<LockRepository> lockRepositoryProvider;
     public InstanceProvider<BreachRepository> breachRepositoryProvider;
     public InstanceProvider<Router> childRouterProvider;
+    public InstanceProvider<Object> feedbackSenderProvider;
+    public InstanceProvider<Object> scanHistoryProvider;
+    public InstanceProvider<Object> adLoaderProvider;
+    public InstanceProvider<Object> configApiProvider;
 
     /**
      * Builds the injector for a BlockedAppsFragment. Like every factory here, it ignores its
